@@ -1,10 +1,12 @@
 package valraria;
 
+import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 
 import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
 
 public class Prod extends JPanel {
 	private JPanel ivjPnlClientes1 = null;

@@ -152,6 +152,7 @@ public void cargar(String c) {
 	}
 
 	System.out.println(productosReq);
+	getProdOfr1().setCliente(getCliente());
 }
 public java.lang.String getCliente() {
 	return cliente;
@@ -296,7 +297,6 @@ private void initialize() {
 	}
 	getProdCli1().setVc(this);
 	getProdOfr1().setVc(this);
-	getProdOfr1().setCliente(getCliente());
 }
 /**
  * main entrypoint - starts the part when it is run as an application
