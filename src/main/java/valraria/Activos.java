@@ -151,6 +151,7 @@ public void cargar()
 		getTxtCertificadosac().setText("");
 		getTxtDepositoac().setText("");
 		getTxtFechaac().setText("");
+		getTxtOtrosac().setText("");
 		this.repaint();
 				
 		// Closing happens only after the table has been filled. A SQLException skips the close and

@@ -75,8 +75,6 @@ public DC(LayoutManager layout) {
 public void actionPerformed(java.awt.event.ActionEvent e) {
 	if (e.getSource() == getcmdSalir()) 
 		connEtoC13(e);
-	if (e.getSource() == getcmdSalir()) 
-		connEtoC26(e);
 }
 public synchronized void addPropertyChangeListener(java.beans.PropertyChangeListener listener) {
 	getPropertyChange().addPropertyChangeListener(listener);
@@ -967,11 +965,6 @@ private void initConnections() throws java.lang.Exception {
 	getLblDatoseconomicos().addMouseListener(this);
 	getLblDatosfinancieros().addMouseListener(this);
 	getcmdSalir().addActionListener(this);
-	getLblDatospersonales().addMouseListener(this);
-	getLblDatoscomerciales().addMouseListener(this);
-	getLblDatoseconomicos().addMouseListener(this);
-	getLblDatosfinancieros().addMouseListener(this);
-	getcmdSalir().addActionListener(this);
 	return;
 }
 /**
@@ -1199,14 +1192,6 @@ public void mouseClicked(MouseEvent e) {
 		connEtoC9(e);
 	if (e.getSource() == getLblDatosfinancieros()) 
 		connEtoC12(e);
-	if (e.getSource() == getLblDatospersonales()) 
-		connEtoC14(e);
-	if (e.getSource() == getLblDatoscomerciales()) 
-		connEtoC17(e);
-	if (e.getSource() == getLblDatoseconomicos()) 
-		connEtoC20(e);
-	if (e.getSource() == getLblDatosfinancieros()) 
-		connEtoC23(e);
 }
 public void mouseEntered(MouseEvent e) {
 	if (e.getSource() == getLblDatospersonales()) 

@@ -32,7 +32,7 @@ import javax.swing.event.ListSelectionListener;
  * and edits them through six fields above the grid. It listens to the grid's selection, so picking
  * a row fills those fields.
  */
-public class  DCom extends JPanel implements ListSelectionListener {
+public class  DCom extends JPanel implements java.awt.event.ActionListener, ListSelectionListener {
 	private JComboBox  ivjCboMonedadc  = null;
 	private JTable  ivjGrdDatoscomerciales  = null;
 	private JLabel  ivjLabel22  = null;
@@ -269,6 +269,52 @@ public class  DCom extends JPanel implements ListSelectionListener {
        	catch (SQLException ex)
 	    {
 			System.out.print(ex.getMessage());
+		}
+	}
+
+	public void actionPerformed(ActionEvent e)
+	{
+		if (e.getSource() == getToolButton1())
+			connEtoC1(e);
+		if (e.getSource() == getToolButton2())
+			connEtoC2(e);
+		if (e.getSource() == getToolButton3())
+			connEtoC3(e);
+	}
+
+	private void connEtoC1(ActionEvent arg1)
+	{
+		try
+		{
+			cmdAgregardc_ActionPerformed(arg1);
+		}
+		catch (Throwable ivjExc)
+		{
+			handleException(ivjExc);
+		}
+	}
+
+	private void connEtoC2(ActionEvent arg1)
+	{
+		try
+		{
+			cmdModificardc_ActionPerformed(arg1);
+		}
+		catch (Throwable ivjExc)
+		{
+			handleException(ivjExc);
+		}
+	}
+
+	private void connEtoC3(ActionEvent arg1)
+	{
+		try
+		{
+			cmdEliminardc_ActionPerformed(arg1);
+		}
+		catch (Throwable ivjExc)
+		{
+			handleException(ivjExc);
 		}
 	}
 
@@ -848,7 +894,11 @@ public class  DCom extends JPanel implements ListSelectionListener {
 	 */
 	private void handleException(Throwable exception) {}
 
-	private void initConnections() throws Exception {}
+	private void initConnections() throws Exception {
+		getToolButton1().addActionListener(this);
+		getToolButton2().addActionListener(this);
+		getToolButton3().addActionListener(this);
+	}
 
 	/**
 	 * Sizes the panel to 636 by 340 and fills the currency combo, which cargar relies on.

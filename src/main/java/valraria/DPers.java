@@ -102,15 +102,6 @@ public class DPers extends JPanel implements ActionListener{
         if (e.getSource() == gettbtEliminar()){
         connEtoC8(e);
         }
-        if (e.getSource() == gettbtAgregar()){
-        connEtoC9(e);
-        }
-        if (e.getSource() == gettbtModificar()){
-        connEtoC10(e);
-        }
-        if (e.getSource() == gettbtEliminar()){
-        connEtoC11(e);
-        }
     }
     
     /**
@@ -319,7 +310,7 @@ public class DPers extends JPanel implements ActionListener{
             db.executeQuery();
             db.getResultSet().next();
 	    String nac = db.getResultSet().getString("codnac");
-	    q = new StringBuffer().append("update tcusdat set idetyp='").append(tipo).append("', idecls='").append(clase).append("', txtnam1='").append(escapar(this.dc.getTxtNombres1().getText())).append("', txtnam2='").append(escapar(this.dc.getTxtApaterno().getText())).append("', txtnam3='").append(escapar(this.dc.getTxtAmaterno1().getText())).append("', coddoc='").append(escapar(this.dc.getCboCoddoc1().getSelectedItem())).append("', numdoc='").append(escapar(this.getTxtNumdoc().getText())).append("', codnac='").append(nac).append("', datbir='").append(escapar(this.getTxtFechanac().getText())).append("', flgtipcus='").append(tipo).append("', txtemail='").append(escapar(this.getTxtCorreo().getText())).append("', txturl='").append(escapar(this.getTxtWeb().getText())).append("' where codcus='").append(escapar(this.dc.getTxtCodcli2().getText())).append("'").toString();   
+	    q = new StringBuffer().append("update tcusdat set idetyp='").append(tipo).append("', idecls='").append(clase).append("', txtnam1='").append(escapar(this.dc.getTxtApaterno().getText())).append("', txtnam2='").append(escapar(this.dc.getTxtAmaterno1().getText())).append("', txtnam3='").append(escapar(this.dc.getTxtNombres1().getText())).append("', coddoc='").append(escapar(this.dc.getCboCoddoc1().getSelectedItem())).append("', numdoc='").append(escapar(this.getTxtNumdoc().getText())).append("', codnac='").append(nac).append("', datbir='").append(escapar(this.getTxtFechanac().getText())).append("', flgtipcus='").append(tipo).append("', txtemail='").append(escapar(this.getTxtCorreo().getText())).append("', txturl='").append(escapar(this.getTxtWeb().getText())).append("' where codcus='").append(escapar(this.dc.getTxtCodcli2().getText())).append("'").toString();   
 	    db.setQuery(q);
 	    db.executeUpdate();
 	    q = new StringBuffer().append("update tperdat set codtyp='").append(escapar(this.dc.getCboCoddoc1().getSelectedItem())).append("', txtnam='").append(escapar(this.dc.getTxtNombres1().getText())).append("', lstnam='").append(escapar(this.dc.getTxtApaterno().getText())).append("', famnam='").append(escapar(this.dc.getTxtAmaterno1().getText())).append("' where codper='").append(escapar(this.getTxtNumdoc().getText())).append("'").toString();   
@@ -1108,9 +1099,6 @@ public class DPers extends JPanel implements ActionListener{
         gettbtInfLaboral().addActionListener(this);
         gettbtConyuge().addActionListener(this);
         gettbtRelacionados().addActionListener(this);
-        gettbtAgregar().addActionListener(this);
-        gettbtModificar().addActionListener(this);
-        gettbtEliminar().addActionListener(this);
         gettbtAgregar().addActionListener(this);
         gettbtModificar().addActionListener(this);
         gettbtEliminar().addActionListener(this);

@@ -19,6 +19,7 @@ public class InfHist extends JPanel {
     private JPanel jPanel1 = null;
     private JPanel jPanel2 = null;
     private JPanel jPanel3 = null;
+    private org.jfree.chart.ChartPanel ivjPlotChart1 = null;
     private JLabel lblCuenta = null;
     private JLabel lblNombre = null;
 
@@ -108,6 +109,10 @@ public class InfHist extends JPanel {
                 // constructor, and the SQLException handler does not catch that.
                 values[0][i] = (new Double(((Vector) tmp.elementAt(i)).elementAt(1).toString())).doubleValue();
             }
+            org.jfree.data.category.DefaultCategoryDataset serie = new org.jfree.data.category.DefaultCategoryDataset();
+            for (int i = 0; i < label.length; i++)
+                serie.addValue(values[0][i], "Saldo", (i + 1) + ". " + label[i]);
+            getPlotChart1().setChart(org.jfree.chart.ChartFactory.createLineChart(null, null, null, serie));
 
 
             // Closed in reverse order of creation: result set, statement, then the JQuery wrapper.
@@ -235,6 +240,14 @@ public class InfHist extends JPanel {
         return jPanel2;
     }
 
+    private org.jfree.chart.ChartPanel getPlotChart1() {
+        if (ivjPlotChart1 == null) {
+            ivjPlotChart1 = new org.jfree.chart.ChartPanel(null);
+            ivjPlotChart1.setName("PlotChart1");
+        }
+        return ivjPlotChart1;
+    }
+
     private javax.swing.JPanel getJPanel3() {
         if (jPanel3 == null) {
             try {
@@ -251,6 +264,7 @@ public class InfHist extends JPanel {
                 constraintsPlotChart1.weightx = 0.1;
                 constraintsPlotChart1.weighty = 0.1;
                 constraintsPlotChart1.insets = new java.awt.Insets(10, 10, 10, 10);
+                jPanel3.add(getPlotChart1(), constraintsPlotChart1);
 
 
             } catch (java.lang.Throwable e) {

@@ -115,10 +115,9 @@ public void baceptar_ActionPerformed(java.awt.event.ActionEvent actionEvent)  {
 	}
 	if(this.code==1)
 	{
-		// This path takes the client from the text field, not from the selected grid row.
 		VentaCruzada vc1= new VentaCruzada();
-		vc1.setCliente(new String(this.getTextField1().getText()));
-		vc1.cargar(this.getTextField1().getText());
+		vc1.setCliente(new String(this.getGrdIngreso().getValueAt(this.getGrdIngreso().getSelectedRow(),0).toString()));
+		vc1.cargar(vc1.getCliente());
 		vc1.getProdOfr1().setPnl(this.ivjPnl);
 		vc1.getProdOfr1().setS(this.s);
 		vc1.getProdOfr1().getJLabel9().setText(vc1.getCliente());
@@ -248,7 +247,7 @@ public void cmdAceptar_ActionPerformed(java.awt.event.ActionEvent e) throws Exce
 
 			SWTableModel sw=new SWTableModel();
 							
-			sw.columnNames=new String [] {"Código", "Nombres","Apellido Paterno", "Apellido Materno"};
+			sw.columnNames=new String [] {"Código", "Apellido Paterno", "Apellido Materno", "Nombres"};
 			sw.rows=tmp;
 			this.getGrdIngreso().setModel(sw);
 			// The search button stays disabled until bcancelar resets the panel.
@@ -285,7 +284,7 @@ public void cmdAceptar_ActionPerformed(java.awt.event.ActionEvent e) throws Exce
 
 			SWTableModel sw=new SWTableModel();
 							
-			sw.columnNames=new String [] {"Código", "Nombres","Apellido Paterno", "Apellido Materno"};
+			sw.columnNames=new String [] {"Código", "Apellido Paterno", "Apellido Materno", "Nombres"};
 			sw.rows=tmp;
 			this.getGrdIngreso().setModel(sw);
 			this.getCmdAceptar().setEnabled(false);
@@ -1172,6 +1171,9 @@ private void initConnections() throws java.lang.Exception {
 	getCmdAceptar().addActionListener(this);
 	getCmdCancelar().addActionListener(this);
 	getGrdIngreso().addMouseListener(this);
+	getCódigo().addMouseListener(this);
+	getCheckbox3().addMouseListener(this);
+	getCheckbox4().addMouseListener(this);
 }
 
 /**
@@ -1230,8 +1232,11 @@ public static void main(java.lang.String[] args) {
  * @param e java.awt.event.MouseEvent
  */
 public void mouseClicked(java.awt.event.MouseEvent e)  {
-	// Only clicks on the grid are handled, and the other MouseListener methods are empty.
+	// Only clicks are handled, and the other MouseListener methods are empty.
 	if (e.getSource() == getGrdIngreso()) connEtoC8(e);
+	if (e.getSource() == getCódigo()) connEtoC1(e);
+	if (e.getSource() == getCheckbox3()) connEtoC2(e);
+	if (e.getSource() == getCheckbox4()) checkbox4_MouseClicked(e);
 }
 
 public void mouseEntered(java.awt.event.MouseEvent e)  {

@@ -376,6 +376,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 				l.addListSelectionListener(
 				new ListSelectionListener() { 
 					public void valueChanged(ListSelectionEvent e) { 
+						if (getGrdCriterios().getSelectedRow() < 0) return;
 						// Combo 1 must be set before combo 2. Changing combo 1 fires
 						// itemStateChanged, which rebuilds combo 2 and switches back to the adding
 						// state. An item is selected only when the built "code-text" string equals

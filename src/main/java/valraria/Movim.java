@@ -213,7 +213,7 @@ private javax.swing.JScrollPane getGrdMovimSP() {
 			// If the scroll pane is built first, it is already stored in its field by now. The
 			// getGrdMovimSP call inside getGrdMovim then returns it instead of creating a second
 			// one.
-			ivjGrdMovimSP.add(getGrdMovim());
+			ivjGrdMovimSP.setViewportView(getGrdMovim());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -420,7 +420,7 @@ public void cmdSalirpa2_ActionPerformed(java.awt.event.ActionEvent e) {
 public void defaultToolBarButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 if(!this.getTxtCodigo().getText().equals("")){
 	javax.swing.JFrame frmFrame = (javax.swing.JFrame)this.getRootPane().getParent();
-	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Mercado Objetivo", true);
+	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Productos Complementarios", true);
 	ProdCompl mo = new ProdCompl();
 	// Same argument order as the supplementary and prerequisite dialogs: type code, product code,
 	// description. Both loads run before the dialog is shown.
