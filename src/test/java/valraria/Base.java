@@ -1,0 +1,133 @@
+package valraria;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.BeforeClass;
+
+/**
+ * Starts the program once as the README does (database server and applet), answers its message
+ * boxes with the first option, and gives the tests SQL and component look-ups.
+ */
+public abstract class Base {
+	static SM2 sm2;
+	static Connection db;
+	static final List<String> messages = new CopyOnWriteArrayList<>();
+
+	@BeforeClass
+	public static void start() throws Exception {
+		if (sm2 != null)
+			return;
+		host.AppletHost.start(java.nio.file.Files.createTempDirectory("crm").toString(), "test");
+		for (Window w : Window.getWindows())
+			if (w.isShowing() && find(w, "SM21") != null)
+				sm2 = find(w, "SM21");
+		db = DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:8888/test;MODE=DB2", "crm", "crm");
+		Thread t = new Thread(Base::answerDialogs);
+		t.setDaemon(true);
+		t.start();
+	}
+
+	private static void answerDialogs() {
+		while (true) {
+			for (Window w : Window.getWindows()) {
+				JOptionPane p = w instanceof JDialog && w.isShowing() ? find(w, JOptionPane.class) : null;
+				if (p != null && p.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
+					messages.add(String.valueOf(p.getMessage()));
+					SwingUtilities.invokeLater(() -> p.setValue(0));
+				}
+			}
+			try {
+				Thread.sleep(30);
+			} catch (InterruptedException e) {
+				return;
+			}
+		}
+	}
+
+	static void sql(String... statements) throws Exception {
+		for (String s : statements)
+			db.createStatement().execute(s);
+	}
+
+	/** A stored client, with the rows DPers writes for one. */
+	static void cliente(String code, String paterno, String materno, String nombres) throws Exception {
+		sql("insert into tcusdat values('" + code + "','01','01','" + paterno + "','" + materno + "','" + nombres + "','01','" + code + "','01','1980/01/01','01','','')",
+			"insert into tperdat values('" + code + "','01','" + paterno + "','" + materno + "','" + nombres + "','','')",
+			"insert into tcuswrk values('" + code + "','','','','','','','','','','')",
+			"insert into tcuscon values('" + code + "','','','','','','','','','','','','','','','','','','','',0)");
+	}
+
+	/** Opens the client search in the main window and searches for the client by code. */
+	static Component buscar(String code) throws Exception {
+		click("CmdClientes");
+		Ingreso i = (Ingreso) shown();
+		((javax.swing.JTextField) find(i, "TextField1")).setText(code);
+		((AbstractButton) find(i, "CmdAceptar")).doClick(0);
+		return shown();
+	}
+
+	/** First column of the first row, or null. */
+	static String one(String query) throws Exception {
+		ResultSet rs = db.createStatement().executeQuery(query);
+		return rs.next() ? rs.getString(1) : null;
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Component> T find(Component c, String name) {
+		if (name.equals(c.getName()))
+			return (T) c;
+		if (c instanceof Container)
+			for (Component k : ((Container) c).getComponents()) {
+				T f = find(k, name);
+				if (f != null)
+					return f;
+			}
+		return null;
+	}
+
+	static <T> T find(Component c, Class<T> type) {
+		if (type.isInstance(c))
+			return type.cast(c);
+		if (c instanceof Container)
+			for (Component k : ((Container) c).getComponents()) {
+				T f = find(k, type);
+				if (f != null)
+					return f;
+			}
+		return null;
+	}
+
+	/** The card shown in SM2's card panel. */
+	static Component shown() {
+		for (Component c : sm2.getPnlCard().getComponents())
+			if (c.isVisible())
+				return c;
+		return null;
+	}
+
+	static void click(String buttonName) {
+		((AbstractButton) find(sm2, buttonName)).doClick(0);
+	}
+
+	/** Calls a method of the program, private ones too. */
+	static Object call(Object target, String method, Object... args) throws Exception {
+		for (java.lang.reflect.Method m : target.getClass().getDeclaredMethods())
+			if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+				m.setAccessible(true);
+				return m.invoke(target, args);
+			}
+		throw new NoSuchMethodException(method);
+	}
+}
