@@ -121,6 +121,19 @@ public abstract class Base {
 		((AbstractButton) find(sm2, buttonName)).doClick(0);
 	}
 
+	/** A mouse click on a component, as its mouse listeners get it. */
+	static void clickOn(Component c) {
+		c.dispatchEvent(new java.awt.event.MouseEvent(c, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+	}
+
+	/** The values of one column of a grid. */
+	static List<Object> column(javax.swing.JTable grid, int column) {
+		List<Object> values = new java.util.ArrayList<>();
+		for (int i = 0; i < grid.getRowCount(); i++)
+			values.add(grid.getValueAt(i, column));
+		return values;
+	}
+
 	/** Calls a method of the program, private ones too. */
 	static Object call(Object target, String method, Object... args) throws Exception {
 		for (java.lang.reflect.Method m : target.getClass().getDeclaredMethods())
