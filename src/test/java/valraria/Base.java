@@ -121,6 +121,13 @@ public abstract class Base {
 		((AbstractButton) find(sm2, buttonName)).doClick(0);
 	}
 
+	/** Searches the client by code and opens its Datos Personales. */
+	static DPers datosPersonales(String code) throws Exception {
+		DC dc = (DC) buscar(code);
+		clickOn(find(dc, "LblDatospersonales"));
+		return find(dc, "DPers");
+	}
+
 	/** A mouse click on a component, as its mouse listeners get it. */
 	static void clickOn(Component c) {
 		c.dispatchEvent(new java.awt.event.MouseEvent(c, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
