@@ -23,6 +23,7 @@ public class ProdCli extends JPanel implements java.awt.event.ActionListener, ja
 	private JScrollPane ivjJScrollPane1 = null;
 	private JTable ivjGrdProductos = null;
 	private JTabbedPane ivjTabCuenta = null;
+	private javax.swing.JSplitPane ivjJSplitPane1 = null;
 	private Movimientos ivjMovimientos1 = null;
 	private Movim ivjMovim1 = null;
 	private InfCta ivjInfCta1 = null;
@@ -98,7 +99,7 @@ private JScrollPane getJScrollPane1() {
 	if (ivjJScrollPane1 == null) {
 		ivjJScrollPane1 = new JScrollPane(getGrdProductos());
 		ivjJScrollPane1.setName("JScrollPane1");
-		ivjJScrollPane1.setPreferredSize(new java.awt.Dimension(600, 100));
+		ivjJScrollPane1.setMinimumSize(new java.awt.Dimension(0, 80));
 	}
 	return ivjJScrollPane1;
 }
@@ -136,6 +137,13 @@ private Movimientos getMovimientos1() {
 	}
 	return ivjMovimientos1;
 }
+private javax.swing.JSplitPane getJSplitPane1() {
+	if (ivjJSplitPane1 == null) {
+		ivjJSplitPane1 = new javax.swing.JSplitPane(javax.swing.JSplitPane.VERTICAL_SPLIT, getJScrollPane1(), getTabCuenta());
+		ivjJSplitPane1.setName("JSplitPane1");
+	}
+	return ivjJSplitPane1;
+}
 private JPanel getPnlCliente() {
 	if (ivjPnlCliente == null) {
 		ivjPnlCliente = new JPanel();
@@ -165,8 +173,7 @@ private void initialize() {
 	setName("ProdCli");
 	setLayout(new java.awt.BorderLayout());
 	add(getPnlCliente(), "North");
-	add(getJScrollPane1(), "Center");
-	add(getTabCuenta(), "South");
+	add(getJSplitPane1(), "Center");
 	getCmdSalir().addActionListener(this);
 	getGrdProductos().getSelectionModel().addListSelectionListener(this);
 }
@@ -193,6 +200,6 @@ public void valueChanged(javax.swing.event.ListSelectionEvent e) {
 		getInfHist1().cargar(numacc, vc.getNombre());
 	}
 	getTabCuenta().setVisible(cuenta);
-	revalidate();
+	getJSplitPane1().resetToPreferredSizes();
 }
 }
