@@ -4,12 +4,12 @@ CREATE TABLE tperdat (codper VARCHAR(200), codtyp VARCHAR(200), lstnam VARCHAR(2
 CREATE TABLE tcuswrk (codcus VARCHAR(200), txtwrk VARCHAR(200), txtgir VARCHAR(200), txtwrkadd VARCHAR(200), codwrkpos VARCHAR(200), codprv VARCHAR(200), coddpt VARCHAR(200), txtwrkpho VARCHAR(200), txtprf VARCHAR(200), codcur VARCHAR(200), dating VARCHAR(200));
 CREATE TABLE tcuscon (codcus VARCHAR(200), txtnam1 VARCHAR(200), txtnam2 VARCHAR(200), txtnam3 VARCHAR(200), coddoc VARCHAR(200), numdoc VARCHAR(200), datbir VARCHAR(200), codnac VARCHAR(200), idesex VARCHAR(200), txtwrk VARCHAR(200), txtgir VARCHAR(200), codcur VARCHAR(200), txtprf VARCHAR(200), dating VARCHAR(200), idepst VARCHAR(200), txtwrkadd VARCHAR(200), codwrkpos VARCHAR(200), codprv VARCHAR(200), coddpt VARCHAR(200), txtwrkpho VARCHAR(200), amosal DECIMAL(17,2));
 CREATE TABLE tcusadd (codcus VARCHAR(200), codadd VARCHAR(200), flgprisec VARCHAR(200), txtadd VARCHAR(200), codprv VARCHAR(200), coddpt VARCHAR(200), codpos VARCHAR(200), codpai VARCHAR(200), txtapacor VARCHAR(200), numtelpho1 VARCHAR(200), numtelex1 VARCHAR(200), numtelpho2 VARCHAR(200), numtelex2 VARCHAR(200), txttelex VARCHAR(200));
-CREATE TABLE tcusdep (codcus VARCHAR(200), numsec DECIMAL(17,2), codrel VARCHAR(200), txtnam1 VARCHAR(200), txtnam2 VARCHAR(200), txtnam3 VARCHAR(200), datbir VARCHAR(200), txtocc VARCHAR(200));
+CREATE TABLE tcusdep (codcus VARCHAR(200), numsec INTEGER, codrel VARCHAR(200), txtnam1 VARCHAR(200), txtnam2 VARCHAR(200), txtnam3 VARCHAR(200), datbir VARCHAR(200), txtocc VARCHAR(200));
 CREATE TABLE tcusact (codcus VARCHAR(200), datlst VARCHAR(200), amodplz DECIMAL(17,2), amocplz DECIMAL(17,2), amoacc DECIMAL(17,2), amooac DECIMAL(17,2));
 CREATE TABLE tcuspas (codcus VARCHAR(200), datlst VARCHAR(200), amobco DECIMAL(17,2), amohip DECIMAL(17,2), amocom DECIMAL(17,2), amoopa DECIMAL(17,2));
-CREATE TABLE trefeco (codcus VARCHAR(200), numsec DECIMAL(17,2), txtdes VARCHAR(200), amocom DECIMAL(17,2), codcur VARCHAR(200), codprp VARCHAR(200));
-CREATE TABLE trefcom (codcus VARCHAR(200), numsec DECIMAL(17,2), txtacq VARCHAR(200), txtcia VARCHAR(200), amobal DECIMAL(17,2), amopay DECIMAL(17,2), amotot DECIMAL(17,2), codcur VARCHAR(200));
-CREATE TABLE trefbnk (codcus VARCHAR(200), numsec DECIMAL(17,2), codext VARCHAR(200), codbnk VARCHAR(200), txtdes VARCHAR(200), numacc VARCHAR(200), codcur VARCHAR(200), amolincre DECIMAL(17,2));
+CREATE TABLE trefeco (codcus VARCHAR(200), numsec INTEGER, txtdes VARCHAR(200), amocom DECIMAL(17,2), codcur VARCHAR(200), codprp VARCHAR(200));
+CREATE TABLE trefcom (codcus VARCHAR(200), numsec INTEGER, txtacq VARCHAR(200), txtcia VARCHAR(200), amobal DECIMAL(17,2), amopay DECIMAL(17,2), amotot DECIMAL(17,2), codcur VARCHAR(200));
+CREATE TABLE trefbnk (codcus VARCHAR(200), numsec INTEGER, codext VARCHAR(200), codbnk VARCHAR(200), txtdes VARCHAR(200), numacc VARCHAR(200), codcur VARCHAR(200), amolincre DECIMAL(17,2));
 CREATE TABLE tsubprd (ideacc VARCHAR(200), idesub VARCHAR(200), txtdes VARCHAR(200));
 CREATE TABLE tprdcom (ideacc VARCHAR(200), idesub VARCHAR(200), ideacccom VARCHAR(200), codsubcom VARCHAR(200));
 CREATE TABLE tprdsus (ideacc VARCHAR(200), idesub VARCHAR(200), ideaccsus VARCHAR(200), codsubsus VARCHAR(200));

@@ -39,11 +39,19 @@ public abstract class Base {
 		t.start();
 	}
 
+	/**
+	 * A message box answered while its show() has not yet entered its modal loop would wait for
+	 * ever: until show() returns and disposes it, an answered box is hidden again.
+	 */
 	private static void answerDialogs() {
+		java.util.Set<JOptionPane> answered = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 		while (true) {
 			for (Window w : Window.getWindows()) {
-				JOptionPane p = w instanceof JDialog && w.isShowing() ? find(w, JOptionPane.class) : null;
-				if (p != null && p.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
+				JOptionPane p = w instanceof JDialog && w.isDisplayable() ? find(w, JOptionPane.class) : null;
+				if (p != null && answered.contains(p))
+					SwingUtilities.invokeLater(() -> w.setVisible(false));
+				else if (p != null && w.isShowing()) {
+					answered.add(p);
 					messages.add(String.valueOf(p.getMessage()));
 					SwingUtilities.invokeLater(() -> p.setValue(0));
 				}

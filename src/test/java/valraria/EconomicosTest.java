@@ -62,15 +62,15 @@ public class EconomicosTest extends Base {
 		set(p, "TxtBiendc", "Moto", "TxtCiadc", "Honda", "TxtMontodc", "", "TxtSaldodc", "1", "TxtCuotadc", "1");
 		press(p, "ToolButton1");
 		assertEquals("2", one("select count(*) from trefcom where codcus='E100'"));
-		select(grid, "1.00");
+		select(grid, "1");
 		assertEquals("12,345.60", ((JTextField) find(p, "TxtMontodc")).getText());
 		set(p, "TxtCiadc", "Nissan", "TxtSaldodc", "4,000.00");
 		press(p, "ToolButton2");
 		assertEquals("Auto|Nissan|4000.00|250.00|12345.60|01", one("select txtacq||'|'||txtcia||'|'||amobal||'|'||amopay||'|'||amotot||'|'||codcur from trefcom where codcus='E100' and numsec=1"));
-		select(grid, "2.00");
+		select(grid, "2");
 		press(p, "ToolButton3");
 		assertEquals("1", one("select count(*) from trefcom where codcus='E100'"));
-		assertEquals(Arrays.asList("1.00"), column(grid, 0));
+		assertEquals(Arrays.asList("1"), column(grid, 0));
 		messagesSince(m, SM2.insertMess, SM2.updateMess, SM2.deleteMess);
 	}
 
@@ -87,12 +87,12 @@ public class EconomicosTest extends Base {
 		set(p, "TxtDesde", "Local", "TxtValorde", "2,500.75");
 		press(p, "ToolButton1");
 		assertEquals("Local|2500.75|01|02", one("select txtdes||'|'||amocom||'|'||codcur||'|'||codprp from trefeco where codcus='E200' and numsec=2"));
-		select(grid, "1.00");
+		select(grid, "1");
 		set(p, "TxtDesde", "Casa norte");
 		choose(p, "CboTipode", "Alquileres");
 		press(p, "ToolButton2");
 		assertEquals("Casa norte|150000.00|02|02", one("select txtdes||'|'||amocom||'|'||codcur||'|'||codprp from trefeco where codcus='E200' and numsec=1"));
-		select(grid, "2.00");
+		select(grid, "2");
 		press(p, "ToolButton3");
 		assertEquals("1", one("select count(*) from trefeco where codcus='E200'"));
 		assertEquals(Arrays.asList("Casa norte"), column(grid, 3));
@@ -169,12 +169,12 @@ public class EconomicosTest extends Base {
 		set(p, "Txtdescripciondf", "Vivienda", "TxtNumerocuentadf", "999-1", "TxtMontodf", "25,000.00");
 		press(p, "ToolButton1");
 		assertEquals("03|02|Vivienda|999-1|02|25000.00", one("select codext||'|'||codbnk||'|'||txtdes||'|'||numacc||'|'||codcur||'|'||amolincre from trefbnk where codcus='E500' and numsec=2"));
-		select(grid, "1.00");
+		select(grid, "1");
 		choose(p, "CboProductodf", "Cuenta Corriente");
 		set(p, "TxtNumerocuentadf", "123-789");
 		press(p, "ToolButton2");
 		assertEquals("02|01|Cuenta sueldo|123-789|01|1500.00", one("select codext||'|'||codbnk||'|'||txtdes||'|'||numacc||'|'||codcur||'|'||amolincre from trefbnk where codcus='E500' and numsec=1"));
-		select(grid, "2.00");
+		select(grid, "2");
 		press(p, "ToolButton3");
 		assertEquals("1", one("select count(*) from trefbnk where codcus='E500'"));
 		assertEquals(Arrays.asList("Cuenta Corriente"), column(grid, 2));
