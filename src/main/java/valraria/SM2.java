@@ -146,7 +146,6 @@ public JPanel getPnlCard() {
 	return ivjPnlCard;
 }
 private void handleException(java.lang.Throwable exception) {
-	exception.printStackTrace(System.out);
 }
 private void initialize() {
 	setName("SM2");
