@@ -89,8 +89,8 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 	private JPanel ivjpnlProcedencia = null;
 	public String ideacc;
 	/**
-	 * Criterion values shared by every instance of the class. getValores fills it once, and only
-	 * setValores replaces it.
+	 * Criterion values shared by every instance of the class. getValores fills it when it is null;
+	 * each new panel empties it first, so it offers the values stored when it opens.
 	 */
 	public static Vector valores;
 	private FlowLayout ivjJPanel2FlowLayout = null;
@@ -729,6 +729,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 			  // The item listener is added later, in initConnections, so the load above raises no
 			  // itemStateChanged in this panel. That is why combo 2 is filled here by a direct
 			  // call.
+			  setValores(null);
 			  cargarCombo();
 				// user code end
 			} catch (java.lang.Throwable ivjExc) {
@@ -1747,10 +1748,9 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		  }
 	      JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 	      Connection conn = jd.getConnection();
-	      // The where clause leaves out codval. Every row for this ideacc, idesub and criterion
-	      // takes the new value code, flags and confidence, and this is also how a row's value
-	      // code is changed.
-	      PreparedStatement ps = conn.prepareStatement("update tprdreq set codval=?, flgopc=?, flgsus=?, flgdep=?, txtconf=? where ideacc=? and idesub=? and codreq=?");
+	      // The row is found by the value code of the selected grid row, so only that row takes the
+	      // new value code, flags and confidence; this is also how a row's value code is changed.
+	      PreparedStatement ps = conn.prepareStatement("update tprdreq set codval=?, flgopc=?, flgsus=?, flgdep=?, txtconf=? where ideacc=? and idesub=? and codreq=? and codval=?");
 	      ps.setString(1, getJComboBox2().getSelectedItem().toString().substring(0, getJComboBox2().getSelectedItem().toString().indexOf("-")));
 	      ps.setString(2, opc);
 	      ps.setString(3, sus);
@@ -1761,6 +1761,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 	      // The criterion code comes from combo 1's current selection, so the update targets
 	      // whatever criterion combo 1 shows at click time.
 	      ps.setString(8, getJComboBox1().getSelectedItem().toString().substring(0, getJComboBox1().getSelectedItem().toString().indexOf("-")));
+	      ps.setString(9, getGrdCriterios().getValueAt(getGrdCriterios().getSelectedRow(), 2).toString());
 		  ps.executeUpdate();
 		  getJComboBox1().setSelectedIndex(0);
 		  cargarCombo();

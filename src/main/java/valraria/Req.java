@@ -273,9 +273,10 @@ public void cmdAgregarValor_ActionPerformed(ActionEvent actionEvent) throws Exce
 	try {
 		setCursor(new Cursor(Cursor.WAIT_CURSOR));
 				
-		// The new value code is one more than the rows now shown for this requirement. With four
-		// rows shown it is built from "5", brought to three characters with '0'.
-		int i = ((SWTableModel)getGrdValores().getModel()).rows.size() + 1;
+		// The new value code is one more than the last code shown for this requirement (shown in
+		// code order). After "004" it is built from "5", brought to three characters with '0'.
+		Vector filas = ((SWTableModel)getGrdValores().getModel()).rows;
+		int i = filas.isEmpty() ? 1 : Integer.parseInt(((Vector)filas.lastElement()).elementAt(0).toString()) + 1;
 		
 		String a = CString.completeToBeginWithNChars(i + "",3,'0');		
 					
@@ -350,8 +351,8 @@ public void cmdEliminaractivo_ActionPerformed(ActionEvent e) throws Exception {
 		db.setQuery(q);
 		db.executeUpdate();	
 		
-		// The values cache is not cleared here, so getValores keeps returning the deleted treqval
-		// rows until setValores(null) is called.
+		setValores(null);
+		
 		cargar();
 		
 	   	JOptionPane.showMessageDialog(this.getParent().getParent(),SM2.deleteMess,"Información", JOptionPane.INFORMATION_MESSAGE);
