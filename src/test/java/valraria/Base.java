@@ -136,6 +136,18 @@ public abstract class Base {
 		return find(dc, "DPers");
 	}
 
+	static void press(Component in, String button) {
+		((AbstractButton) find(in, button)).doClick(0);
+	}
+
+	static void text(Component in, String field, String text) {
+		((javax.swing.text.JTextComponent) find(in, field)).setText(text);
+	}
+
+	static void combo(Component in, String combo, String item) {
+		((javax.swing.JComboBox) find(in, combo)).setSelectedItem(item);
+	}
+
 	/** A mouse click on a component, as its mouse listeners get it. */
 	static void clickOn(Component c) {
 		c.dispatchEvent(new java.awt.event.MouseEvent(c, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));

@@ -6,7 +6,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.util.Arrays;
 
-import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTable;
@@ -16,24 +15,12 @@ import org.junit.Test;
 
 public class ClientesTest extends Base {
 
-	static void text(Component c, String name, String value) {
-		((JTextField) find(c, name)).setText(value);
-	}
-
 	static String text(Component c, String name) {
 		return ((JTextField) find(c, name)).getText();
 	}
 
-	static void combo(Component c, String name, String item) {
-		((JComboBox) find(c, name)).setSelectedItem(item);
-	}
-
 	static Object combo(Component c, String name) {
 		return ((JComboBox) find(c, name)).getSelectedItem();
-	}
-
-	static void press(Component c, String name) {
-		((AbstractButton) find(c, name)).doClick(0);
 	}
 
 	/** The visible card of a card panel. */

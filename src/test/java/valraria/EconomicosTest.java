@@ -5,8 +5,6 @@ import static org.junit.Assert.*;
 import java.awt.Component;
 import java.util.Arrays;
 
-import javax.swing.AbstractButton;
-import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
@@ -29,14 +27,6 @@ public class EconomicosTest extends Base {
 			((JTextField) find(p, nameAndText[i])).setText(nameAndText[i + 1]);
 	}
 
-	static void choose(Component p, String combo, String item) {
-		((JComboBox) find(p, combo)).setSelectedItem(item);
-	}
-
-	static void press(Component p, String button) {
-		((AbstractButton) find(p, button)).doClick(0);
-	}
-
 	/** Selects the grid row whose column 0 is the value. */
 	static void select(JTable grid, String column0) {
 		int row = column(grid, 0).indexOf(column0);
@@ -56,7 +46,7 @@ public class EconomicosTest extends Base {
 			Arrays.asList(grid.getValueAt(0, 1), grid.getValueAt(0, 2), grid.getValueAt(0, 3), grid.getValueAt(0, 4), grid.getValueAt(0, 5), grid.getValueAt(0, 6)));
 		int m = messages.size();
 		set(p, "TxtBiendc", "Casa", "TxtCiadc", "Inmobiliaria", "TxtMontodc", "100,000.00", "TxtSaldodc", "80000", "TxtCuotadc", "1,200.50");
-		choose(p, "CboMonedadc", "Dólares");
+		combo(p, "CboMonedadc", "Dólares");
 		press(p, "ToolButton1");
 		assertEquals("Casa|Inmobiliaria|80000.00|1200.50|100000.00|02", one("select txtacq||'|'||txtcia||'|'||amobal||'|'||amopay||'|'||amotot||'|'||codcur from trefcom where codcus='E100' and numsec=2"));
 		set(p, "TxtBiendc", "Moto", "TxtCiadc", "Honda", "TxtMontodc", "", "TxtSaldodc", "1", "TxtCuotadc", "1");
@@ -82,14 +72,14 @@ public class EconomicosTest extends Base {
 		assertEquals(Arrays.asList("Sueldo", "Casa centro", "Dólares", "150,000.00"),
 			Arrays.asList(grid.getValueAt(0, 2), grid.getValueAt(0, 3), grid.getValueAt(0, 4), grid.getValueAt(0, 5)));
 		int m = messages.size();
-		choose(p, "CboTipode", "Alquileres");
-		choose(p, "CboMonedade", "Bolivianos");
+		combo(p, "CboTipode", "Alquileres");
+		combo(p, "CboMonedade", "Bolivianos");
 		set(p, "TxtDesde", "Local", "TxtValorde", "2,500.75");
 		press(p, "ToolButton1");
 		assertEquals("Local|2500.75|01|02", one("select txtdes||'|'||amocom||'|'||codcur||'|'||codprp from trefeco where codcus='E200' and numsec=2"));
 		select(grid, "1");
 		set(p, "TxtDesde", "Casa norte");
-		choose(p, "CboTipode", "Alquileres");
+		combo(p, "CboTipode", "Alquileres");
 		press(p, "ToolButton2");
 		assertEquals("Casa norte|150000.00|02|02", one("select txtdes||'|'||amocom||'|'||codcur||'|'||codprp from trefeco where codcus='E200' and numsec=1"));
 		select(grid, "2");
@@ -163,14 +153,14 @@ public class EconomicosTest extends Base {
 		assertEquals(Arrays.asList("Banco Nacional", "Cuenta de Ahorros", "Cuenta sueldo", "123-456", "Bolivianos", "1,500.00"),
 			Arrays.asList(grid.getValueAt(0, 1), grid.getValueAt(0, 2), grid.getValueAt(0, 3), grid.getValueAt(0, 4), grid.getValueAt(0, 5), grid.getValueAt(0, 6)));
 		int m = messages.size();
-		choose(p, "CboBancodf", "Banco Mercantil");
-		choose(p, "CboProductodf", "Préstamo");
-		choose(p, "CboMonedadf", "Dólares");
+		combo(p, "CboBancodf", "Banco Mercantil");
+		combo(p, "CboProductodf", "Préstamo");
+		combo(p, "CboMonedadf", "Dólares");
 		set(p, "Txtdescripciondf", "Vivienda", "TxtNumerocuentadf", "999-1", "TxtMontodf", "25,000.00");
 		press(p, "ToolButton1");
 		assertEquals("03|02|Vivienda|999-1|02|25000.00", one("select codext||'|'||codbnk||'|'||txtdes||'|'||numacc||'|'||codcur||'|'||amolincre from trefbnk where codcus='E500' and numsec=2"));
 		select(grid, "1");
-		choose(p, "CboProductodf", "Cuenta Corriente");
+		combo(p, "CboProductodf", "Cuenta Corriente");
 		set(p, "TxtNumerocuentadf", "123-789");
 		press(p, "ToolButton2");
 		assertEquals("02|01|Cuenta sueldo|123-789|01|1500.00", one("select codext||'|'||codbnk||'|'||txtdes||'|'||numacc||'|'||codcur||'|'||amolincre from trefbnk where codcus='E500' and numsec=1"));

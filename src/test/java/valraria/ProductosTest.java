@@ -35,14 +35,6 @@ public class ProductosTest extends Base {
 				grid.addRowSelectionInterval(i, i);
 	}
 
-	static void press(Component in, String button) {
-		((AbstractButton) find(in, button)).doClick(0);
-	}
-
-	static void text(Component in, String field, String text) {
-		((JTextComponent) find(in, field)).setText(text);
-	}
-
 	/** Types a text into a field: its last character as a typed key, as the field and its key listeners get it. */
 	static void type(Component in, String field, String text) {
 		JTextField f = find(in, field);
