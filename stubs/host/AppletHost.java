@@ -19,7 +19,7 @@ public static void main(String[] args) throws Exception {
  * Starts the database server with its files under baseDir and the applet on database dbName.
  */
 public static valraria.SM2applet start(String baseDir, String dbName) throws Exception {
-	org.h2.tools.Server.createTcpServer("-tcpPort", "8888", "-ifNotExists", "-baseDir", baseDir).start();
+	org.h2.tools.Server.createTcpServer("-tcpPort", "8888", "-ifNotExists", "-baseDir", new java.io.File(baseDir).getAbsolutePath()).start();
 	try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:8888/" + dbName + ";MODE=DB2", "crm", "crm")) {
 		ResultSet rs = c.createStatement().executeQuery("select count(*) from information_schema.tables where table_name='TCUSDAT'");
 		rs.next();

@@ -29,7 +29,7 @@ public abstract class Base {
 	public static void start() throws Exception {
 		if (sm2 != null)
 			return;
-		host.AppletHost.start(java.nio.file.Files.createTempDirectory("crm").toString(), "test");
+		host.AppletHost.start(java.nio.file.Files.createTempDirectory(java.nio.file.Paths.get("target"), "crm").toString(), "test");
 		for (Window w : Window.getWindows())
 			if (w.isShowing() && find(w, "SM21") != null)
 				sm2 = find(w, "SM21");
