@@ -165,6 +165,10 @@ public class ClientesTest extends Base {
 		assertEquals("Mendez", dc.getTxtAmaterno1().getText());
 
 		dp = datosPersonales("K300");
+		press(dp, "tbtAgregar");
+		for (String t : new String[] { "tcusdat", "tcuswrk", "tcuscon" })
+			assertEquals("1", one("select count(*) from " + t + " where codcus='K300'"));
+		assertEquals("1", one("select count(*) from tperdat where codper='K300'"));
 		press(dp, "tbtEliminar");
 		assertNull(one("select codcus from tcusdat where codcus='K300'"));
 		assertNull(one("select codper from tperdat where codper='K300'"));
