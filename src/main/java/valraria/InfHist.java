@@ -113,6 +113,7 @@ public class InfHist extends JPanel {
             for (int i = 0; i < label.length; i++)
                 serie.addValue(values[0][i], "Saldo", (i + 1) + ". " + label[i]);
             getPlotChart1().setChart(org.jfree.chart.ChartFactory.createLineChart(null, null, null, serie));
+            getPlotChart1().getChart().getCategoryPlot().getDomainAxis().setCategoryLabelPositions(org.jfree.chart.axis.CategoryLabelPositions.UP_45);
 
 
             // Closed in reverse order of creation: result set, statement, then the JQuery wrapper.
