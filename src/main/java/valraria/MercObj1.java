@@ -1458,9 +1458,9 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 				constraintsGrdCriteriosSP.anchor = GridBagConstraints.CENTER;
 				constraintsGrdCriteriosSP.weightx = 0.1;
 				constraintsGrdCriteriosSP.weighty = 0.0;
-				// The negative ipady takes 340 pixels off the height the layout computes for the
+				// The negative ipady takes 345 pixels off the height the layout computes for the
 				// scroll pane.
-				constraintsGrdCriteriosSP.ipady = -340;
+				constraintsGrdCriteriosSP.ipady = -345;
 				constraintsGrdCriteriosSP.insets = new Insets(10, 10, 10, 10);
 				getpnlCriteriosAsignados().add(getGrdCriteriosSP(), constraintsGrdCriteriosSP);
 				// user code begin {1}

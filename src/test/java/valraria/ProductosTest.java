@@ -201,6 +201,8 @@ public class ProductosTest extends Base {
 		assertEquals("111 70", tprdreq("PR7", "002"));
 		assertEquals("010 60", tprdreq("PR8", "001"));
 		JTable grid = find(m, "GrdCriterios");
+		SwingUtilities.invokeAndWait(m::validate);
+		assertTrue(grid.getVisibleRect().height > grid.getRowHeight());
 		assertEquals(Arrays.asList("Empleado", "Independiente", "18-30"), column(grid, 3));
 		grid.setRowSelectionInterval(0, 0);
 		assertEquals("80", ((JTextField) find(m, "JTextField1")).getText());
