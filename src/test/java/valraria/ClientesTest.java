@@ -103,6 +103,13 @@ public class ClientesTest extends Base {
 		assertEquals(1, sm2.getPnlCard().getComponentCount());
 	}
 
+	/** The client has one row in each of the four tables DPers' "Agregar" writes. */
+	static void storedOnce(String code) throws Exception {
+		for (String t : new String[] { "tcusdat", "tcuswrk", "tcuscon" })
+			assertEquals("1", one("select count(*) from " + t + " where codcus='" + code + "'"));
+		assertEquals("1", one("select count(*) from tperdat where codper='" + code + "'"));
+	}
+
 	@Test
 	public void aNewCodeIsStoredOnceThroughNuevocliAndDatosPersonales() throws Exception {
 		press(buscar("K200"), "CmdCancelar1");
@@ -127,9 +134,7 @@ public class ClientesTest extends Base {
 		assertEquals("Kuno Paz Rita 01 02 02 02 1990/05/06 rita@k.bo ",
 			one("select txtnam1||' '||txtnam2||' '||txtnam3||' '||coddoc||' '||idecls||' '||idetyp||' '||codnac||' '||datbir||' '||txtemail||' '||txturl from tcusdat where codcus='K200'"));
 		assertEquals("Kuno Paz Rita", one("select lstnam||' '||famnam||' '||txtnam from tperdat where codper='K200'"));
-		for (String t : new String[] { "tcusdat", "tcuswrk", "tcuscon" })
-			assertEquals("1", one("select count(*) from " + t + " where codcus='K200'"));
-		assertEquals("1", one("select count(*) from tperdat where codper='K200'"));
+		storedOnce("K200");
 		assertTrue(dp.getTbtModificar().isEnabled());
 	}
 
@@ -166,9 +171,7 @@ public class ClientesTest extends Base {
 
 		dp = datosPersonales("K300");
 		press(dp, "tbtAgregar");
-		for (String t : new String[] { "tcusdat", "tcuswrk", "tcuscon" })
-			assertEquals("1", one("select count(*) from " + t + " where codcus='K300'"));
-		assertEquals("1", one("select count(*) from tperdat where codper='K300'"));
+		storedOnce("K300");
 		press(dp, "tbtEliminar");
 		assertNull(one("select codcus from tcusdat where codcus='K300'"));
 		assertNull(one("select codper from tperdat where codper='K300'"));
