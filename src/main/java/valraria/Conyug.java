@@ -111,9 +111,9 @@ private static String esc(Object value) {
 	return String.valueOf(value).replace("'", "''");
 }
 public void cargar(){
-try{
-	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-	JQuery db = new JQuery(jd.getConnection());
+JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+try (java.sql.Connection cn = jd.getConnection()) {
+	JQuery db = new JQuery(cn);
 	// Inner join with six lookup tables; the work postal code matches on TDISDAT.codpos. The
 	// customer row is returned only if every code has a matching lookup row. Otherwise the loop
 	// never runs, the fields keep their previous text and the Modificar button's visibility is not
@@ -131,10 +131,8 @@ try{
 			getTxtNombres().setText(db.getResultSet().getString("txtnam3"));
 			getTxtNumero().setText(db.getResultSet().getString("numdoc"));
 			getTxtFechanac().setText(db.getResultSet().getString("datbir"));
-		 	// getString returns null for a SQL NULL, and equals on null throws
-		 	// NullPointerException. That exception is not a SQLException, so it leaves this
-		 	// method. Any value other than "M" selects Femenino.
-		 	if(db.getResultSet().getString("idesex").equals("M"))
+		 	// Any value other than "M", SQL NULL included, selects Femenino.
+		 	if("M".equals(db.getResultSet().getString("idesex")))
 		 		getCboSexo().setSelectedItem("Masculino");
 		 	else
 				getCboSexo().setSelectedItem("Femenino");
@@ -142,9 +140,9 @@ try{
 			getTxtGiro().setText(db.getResultSet().getString("txtgir"));
 			getTxtProf().setText(db.getResultSet().getString("txtprf"));
 		 	getTxtFechaing().setText(db.getResultSet().getString("dating"));
-		 	// "C" selects Contratado and anything else selects Estable. The ButtonGroup clears the
-		 	// other button, so exactly one stays selected.
-		 	if(db.getResultSet().getString("idepst").equals("C"))
+		 	// "C" selects Contratado and anything else, SQL NULL included, selects Estable. The
+		 	// ButtonGroup clears the other button, so exactly one stays selected.
+		 	if("C".equals(db.getResultSet().getString("idepst")))
 		 		getChkContratado().setSelected(true);
 		 	else
 		 		getChkEstable().setSelected(true);
@@ -169,20 +167,19 @@ try{
 	db.getResultSet().close();
 	db.close();
 	}catch(SQLException ex){
-		System.out.println(ex.getMessage());
-
+		handleException(ex);
 		}
 }
 /**
  * Maps the six combo texts back to their codes, then sends one UPDATE. All lookups and the amount
  * parse run before executeUpdate. A missing lookup row, a non-numeric income or an empty combo
  * therefore throws into the catch below before anything is written. The row stays unchanged and
- * the message is only printed.
+ * the error is shown to the user.
  */
 public void cmdModificar_ActionPerformed(java.awt.event.ActionEvent e) {
-try{
-	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-	JQuery db = new JQuery(jd.getConnection());
+JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+try (java.sql.Connection cn = jd.getConnection()) {
+	JQuery db = new JQuery(cn);
 	// Looks up the code by its display text. If several rows share a text, this query does not fix
 	// which code comes first.
 	String q="select codcur from tcurdat where txtcurlon='"+esc(getCboMoneda().getSelectedItem())+"'";
@@ -262,8 +259,7 @@ try{
 	db.getResultSet().close();
 	db.close();
 	}catch(Exception ex){
-		System.out.println(ex.getMessage());
-	
+		handleException(ex);
 		}
 	}
 /**
@@ -272,8 +268,7 @@ try{
 public void cmdSalir_ActionPerformed(java.awt.event.ActionEvent e) {
 	// The owner must set Pnl1 and Pnl2 first, and Pnl2 must use a CardLayout that holds a card
 	// named "DPers". A null panel raises NullPointerException and another layout raises
-	// ClassCastException. Either one reaches connEtoC2 and is discarded by the empty
-	// handleException, so the click then has no visible effect.
+	// ClassCastException. Either one reaches connEtoC2, which hands it to handleException.
 	Pnl1.setEnabled(true);
 	((java.awt.CardLayout)Pnl2.getLayout()).show(Pnl2,"DPers");
 	// Any Throwable from this call is ignored, so the card switch above stands either way.
@@ -288,8 +283,7 @@ public void cmdSalir_ActionPerformed(java.awt.event.ActionEvent e) {
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC1(java.awt.event.ActionEvent arg1) {
-	// cmdModificar_ActionPerformed catches Exception itself, so only Errors arrive here. They are
-	// discarded because handleException has an empty body.
+	// cmdModificar_ActionPerformed catches Exception itself, so only Errors arrive here.
 	try {
 		this.cmdModificar_ActionPerformed(arg1);
 	} catch (Throwable ivjExc) {
@@ -302,7 +296,7 @@ private void connEtoC1(java.awt.event.ActionEvent arg1) {
  */
 private void connEtoC2(java.awt.event.ActionEvent arg1) {
 	// Runtime exceptions from cmdSalir_ActionPerformed, such as unset panels or a non-CardLayout,
-	// land here and are discarded.
+	// land here and are shown by handleException.
 	try {
 		this.cmdSalir_ActionPerformed(arg1);
 	} catch (Throwable ivjExc) {
@@ -1747,6 +1741,7 @@ private JTextField getTxtTel() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 }
 /**
  * Initializes connections

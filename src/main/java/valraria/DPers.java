@@ -112,9 +112,9 @@ public class DPers extends JPanel implements ActionListener{
     }
     
     public void cargar(){
-        try{
-	    JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-            JQuery db = new JQuery(jd.getConnection());
+	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+        try (java.sql.Connection cn = jd.getConnection()) {
+            JQuery db = new JQuery(cn);
             String q= new StringBuffer().append("select TCUSDAT.numdoc,TCUSDAT.txtemail,TCUSDAT.txturl,TCUSDAT.datbir,TNACDAT.txtnac, TCLSCUS.txtcls, TTIPCUS.txttip from TCUSDAT,TNACDAT,TTIPCUS,TCLSCUS where TCUSDAT.codcus='").append(escapar(this.Cliente)).append("' AND TCUSDAT.idecls=TCLSCUS.codcls and TCUSDAT.codnac=TNACDAT.codnac and TCUSDAT.idetyp=TTIPCUS.codtip").toString();
 	    db.setQuery(q);
 	    db.executeQuery();
@@ -129,13 +129,13 @@ public class DPers extends JPanel implements ActionListener{
             }
 	    db.getResultSet().close();
 	    db.close();
-	}catch(SQLException e){}
+	}catch(SQLException e){handleException(e);}
     }
     
     public void cmdAgregar_ActionPerformed(ActionEvent e) throws Exception {
-        try{
-	    JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-            JQuery db = new JQuery(jd.getConnection());
+	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+        try (java.sql.Connection cn = jd.getConnection()) {
+            JQuery db = new JQuery(cn);
             String q= new StringBuffer().append("select codcls from tclscus where txtcls='").append(escapar(getCboClase().getSelectedItem())).append("'").toString();   
             db.setQuery(q);
             db.executeQuery();
@@ -170,7 +170,7 @@ public class DPers extends JPanel implements ActionListener{
 	    JOptionPane.showMessageDialog(getParent().getParent(),SM2.insertMess, "Información", JOptionPane.INFORMATION_MESSAGE);
 	    db.getResultSet().close();
 	    db.close();
-	}catch(Exception e1){}
+	}catch(Exception e1){handleException(e1);}
     }
     
     public void cmdConyuge_ActionPerformed(ActionEvent e) {
@@ -224,9 +224,9 @@ public class DPers extends JPanel implements ActionListener{
     }
     
     public void cmdEliminar_ActionPerformed(ActionEvent e) throws Exception {
-        try{
-	    JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-            JQuery db = new JQuery(jd.getConnection());
+	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+        try (java.sql.Connection cn = jd.getConnection()) {
+            JQuery db = new JQuery(cn);
             String q= new StringBuffer().append("delete from tcusdat where codcus='").append(escapar(this.dc.getTxtCodcli2().getText())).append("'").toString();   
 	    db.setQuery(q);
 	    db.executeUpdate();
@@ -237,7 +237,7 @@ public class DPers extends JPanel implements ActionListener{
 	    this.s.cmdClientes_ActionPerformed(new ActionEvent(this,0,""));
 	    db.getResultSet().close();
 	    db.close();
-	}catch(Exception e1){}
+	}catch(Exception e1){handleException(e1);}
         
     }
     
@@ -292,9 +292,9 @@ public class DPers extends JPanel implements ActionListener{
     }
     
     public void cmdModificar_ActionPerformed(ActionEvent e) throws Exception {
-        try{
-	    JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-            JQuery db = new JQuery(jd.getConnection());
+	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+        try (java.sql.Connection cn = jd.getConnection()) {
+            JQuery db = new JQuery(cn);
             String q= new StringBuffer().append("select codcls from tclscus where txtcls='").append(escapar(getCboClase().getSelectedItem())).append("'").toString();   
             db.setQuery(q);
             db.executeQuery();
@@ -319,7 +319,7 @@ public class DPers extends JPanel implements ActionListener{
 	    JOptionPane.showMessageDialog(getParent().getParent(),SM2.updateMess, "Información", JOptionPane.INFORMATION_MESSAGE);
 	    db.getResultSet().close();
 	    db.close();
-	}catch(Exception e1){}
+	}catch(Exception e1){handleException(e1);}
         
     }
     
@@ -1091,6 +1091,7 @@ public class DPers extends JPanel implements ActionListener{
     }
     
     private void handleException(Throwable exception) {
+        JOptionPane.showMessageDialog(this, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
     }
     
     private void initConnections() {
@@ -1117,9 +1118,9 @@ public class DPers extends JPanel implements ActionListener{
     }
     
     public void llenacombos(){
-        try{
-	    JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-            JQuery db = new JQuery(jd.getConnection());
+	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+        try (java.sql.Connection cn = jd.getConnection()) {
+            JQuery db = new JQuery(cn);
             
             String q= "select TXTCLS from tCLSCUS";
             db.setQuery(q);
@@ -1143,7 +1144,7 @@ public class DPers extends JPanel implements ActionListener{
             }
             db.getResultSet().close();
             db.close();
-	}catch(SQLException e){}
+	}catch(SQLException e){handleException(e);}
     }
     
     public static void main(java.lang.String[] args) {

@@ -19,6 +19,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -204,7 +205,7 @@ getCboTipodir().setSelectedIndex(0);
 			db.getResultSet().close();
 			db.close();
 		}
-		catch(SQLException e){}
+		catch(SQLException e){handleException(e);}
 	
 	
 	}
@@ -254,7 +255,7 @@ getCboTipodir().setSelectedIndex(0);
 		db.getResultSet().close();
 		db.close();
 		}
-		catch(SQLException e1){}
+		catch(SQLException e1){handleException(e1);}
 	}
 	public void cmdEliminardir_ActionPerformed(ActionEvent e)
 	  {
@@ -270,7 +271,7 @@ getCboTipodir().setSelectedIndex(0);
 			db.getResultSet().close();
 			db.close();
 		}
-		catch(Exception e1){}
+		catch(Exception e1){handleException(e1);}
  }
  
  
@@ -318,7 +319,7 @@ getCboTipodir().setSelectedIndex(0);
 			db.getResultSet().close();
 			db.close();
 		}
-		catch(SQLException e1){}
+		catch(SQLException e1){handleException(e1);}
 	}
  
  
@@ -331,7 +332,7 @@ getCboTipodir().setSelectedIndex(0);
 	public void cmdSalirdir_ActionPerformed(ActionEvent e)
 	  {
 		  // Exit needs Pnl1 and Pnl2 set by the owner, and Pnl2 must use a CardLayout with a card
-		  // named DPers. Otherwise this line throws, and connEtoC4 absorbs the error.
+		  // named DPers. Otherwise this line throws, and connEtoC4 hands the error to handleException.
 		  Pnl1.setEnabled(true);
 		  CardLayout cl;
 		  cl=(CardLayout)Pnl2.getLayout();
@@ -342,8 +343,8 @@ getCboTipodir().setSelectedIndex(0);
 		  catch(Throwable e1){}
 	  }
 	  /**
-	   * Each connEtoC wrapper passes any Throwable from its handler to handleException, whose body
-	   * is empty. An error therefore ends the action without reaching the event thread.
+	   * Each connEtoC wrapper passes any Throwable from its handler to handleException, which
+	   * shows it to the user in a message box.
 	   */
 	  private void connEtoC1(ActionEvent event) {
 	  	try {
@@ -1440,6 +1441,7 @@ public void grdDirecciones1_RowSelected(ListboxEvent event) {
 }
 
 private void handleException(Throwable exception) {
+	JOptionPane.showMessageDialog(this, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
 }
 
 // Doubles single quotes so the value can be embedded in a quoted SQL literal.

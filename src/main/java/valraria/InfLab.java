@@ -117,8 +117,8 @@ public class InfLab extends JPanel implements java.awt.event.ActionListener {
 	/**
 	 * Fills the fields for Cliente. It must run after llenacombo, because setSelectedItem on a
 	 * non-editable JComboBox ignores a text that is not already in its list. The query joins four
-	 * lookup tables, so a customer row appears only when all four codes resolve. With no row, or
-	 * on an SQLException, the fields keep their previous contents.
+	 * lookup tables, so a customer row appears only when all four codes resolve. With no row the
+	 * fields keep their previous contents; an SQLException is shown to the user.
 	 */
 	public void cargar() {		
 				try{	
@@ -145,7 +145,7 @@ public class InfLab extends JPanel implements java.awt.event.ActionListener {
 						db.getResultSet().close();				
 						db.close();						
 				}catch(SQLException e){
-						//no regreso valores
+						handleException(e);
 				}//fin-cda
 	}//end-cargar
 
@@ -163,7 +163,7 @@ public class InfLab extends JPanel implements java.awt.event.ActionListener {
 	/**
 	 * Saves the panel. The four combo texts are first turned into codes, one lookup each, because
 	 * the UPDATE stores codes and not texts. The UPDATE must therefore stay after all four
-	 * lookups. An SQLException at any step ends the method quietly, with no message to the user.
+	 * lookups. An SQLException at any step ends the method and is shown to the user.
 	 */
 	public void cmdModificarlab_ActionPerformed(java.awt.event.ActionEvent 
 			actionEvent) {
@@ -172,9 +172,9 @@ public class InfLab extends JPanel implements java.awt.event.ActionListener {
 		String estado;
 		String ciudad;
 		String postal;
-		try{
-			JDatabase jd= new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-			JQuery db=new JQuery(jd.getConnection());										
+		JDatabase jd= new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+		try (java.sql.Connection cn = jd.getConnection()) {
+			JQuery db=new JQuery(cn);
 			q="select codcur from tcurdat where txtcurlon='"+sqlText(this.getCboMonedalab().getSelectedItem())+"'";
 			db.setQuery(q);
 			db.executeQuery();
@@ -205,13 +205,13 @@ public class InfLab extends JPanel implements java.awt.event.ActionListener {
 			db.executeUpdate();
 			// The UPDATE has already run when this dialog opens. The dialog is placed relative to
 			// the grandparent container, so the panel must sit at least two containers deep. If it
-			// does not, getParent() returns null and the exception is swallowed by connEtoC2 after
-			// the save.
+			// does not, getParent() returns null and connEtoC2 hands the exception to handleException
+			// after the save.
 			javax.swing.JOptionPane.showMessageDialog(this.getParent().getParent(),SM2.updateMess,"Información",javax.swing.JOptionPane.INFORMATION_MESSAGE);
 			db.getResultSet().close();
 			db.close();	
 		}catch(SQLException e){
-			//no existe datos
+			handleException(e);
 		}		
 	}
 
@@ -963,6 +963,7 @@ public class InfLab extends JPanel implements java.awt.event.ActionListener {
 	 * @param exception java.lang.Throwable
 	 */
 		private void handleException(java.lang.Throwable exception) {
+		javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 	};
 	/**
 	 * Initializes connections

@@ -303,7 +303,7 @@ public void cmdCancelar_ActionPerformed(java.awt.event.ActionEvent e)  {
 	ivjPnl.remove(this);
 
 	((java.awt.CardLayout)ivjPnl.getLayout()).show(ivjPnl,"Pnl");
-	this.getParent().paintComponents(this.getParent().getGraphics());
+	ivjPnl.paintComponents(ivjPnl.getGraphics());
 	
 }
 
@@ -1155,10 +1155,11 @@ public void grdIngreso_MouseClicked(java.awt.event.MouseEvent mouseEvent) {
 }
 
 /**
- * Called whenever the part throws an exception; exceptions are ignored.
+ * Called whenever the part throws an exception; it is shown to the user.
  * @param exception java.lang.Throwable
  */
 private  void handleException(Throwable exception) {
+	javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 }
 
 /**
