@@ -103,10 +103,10 @@ public void cargar()
 	// amounts shown here and copied into the fields therefore go back through the same pattern.
 	CFormat c=new CFormat("###,###,###,###0.00");
 		
-	try 
+	JDatabase jd=new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+	try (java.sql.Connection cn = jd.getConnection())
 	{
-		JDatabase jd=new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-		JQuery db=new JQuery(jd.getConnection());
+		JQuery db=new JQuery(cn);
 
 		// Cliente must be set before this runs. Every query in this class filters by it.
 		String q=(new StringBuffer()).append("select * from TCUSACT where codcus='").append(sqlText(Cliente)).append("'").toString();
@@ -154,15 +154,15 @@ public void cargar()
 		getTxtOtrosac().setText("");
 		this.repaint();
 				
-		// Closing happens only after the table has been filled. A SQLException skips the close and
-		// leaves the table and fields unchanged, with no message.
+		// Closing happens only after the table has been filled. A SQLException leaves the table
+		// and fields unchanged and is shown to the user.
 		db.getResultSet().close();
 		db.close();
 
 	} 
 	catch (SQLException e) 
 	{
-			
+		handleException(e);
 	}
 }
 /**
@@ -170,10 +170,10 @@ public void cargar()
  */
 public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e) 
 {
-	try 
+	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+	try (java.sql.Connection cn = jd.getConnection())
 	{
-		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-		JQuery db = new JQuery(jd.getConnection());
+		JQuery db = new JQuery(cn);
 		
 		Double valor=new Double("0");			
 		String valor1,valor2,valor3,valor4;
@@ -199,7 +199,7 @@ public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 		// fields are cleared when the dialog appears.
 		this.cargar();
 		// The dialog is placed relative to the panel's grandparent. A panel nested less than two
-		// levels deep makes this a NullPointerException, which the catch below swallows after the
+		// levels deep makes this a NullPointerException, which the catch below shows after the
 		// insert has already been committed.
 		JOptionPane.showMessageDialog(this.getParent().getParent(), SM2.insertMess, "Información", JOptionPane.INFORMATION_MESSAGE);			
 
@@ -211,6 +211,7 @@ public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 	}
 	// Catch if cannot access data.
 	catch (Exception e1) {
+		handleException(e1);
 		}	
 }
 /**
@@ -218,18 +219,18 @@ public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e)
  */
 public void cmdEliminaractivo_ActionPerformed(java.awt.event.ActionEvent e) 
 {
-	try 
+	//
+	// Open the database.
+	//
+	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+	try (java.sql.Connection cn = jd.getConnection())
 	{
 		Double valor=new Double("0");			
-		//
-		// Open the database.
-		//
-		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 
 		//
 		// Get the JQuery object.
 		//
-		JQuery db = new JQuery(jd.getConnection());
+		JQuery db = new JQuery(cn);
 
 		//
 		// Set and execute the query.
@@ -249,6 +250,7 @@ public void cmdEliminaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 	}
 	// Catch if cannot access data.
 	catch (Exception e1) {
+		handleException(e1);
 			}
 }
 /**
@@ -257,8 +259,12 @@ public void cmdEliminaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 public void cmdModificaractivo_ActionPerformed(java.awt.event.ActionEvent e) 
 {
 	// Only SQLException is caught here. A NumberFormatException from Double.valueOf reaches
-	// connEtoC2, which passes it to handleException and discards it.
-	try 
+	// connEtoC2, which passes it to handleException.
+	//
+	// Open the database.
+	//
+	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+	try (java.sql.Connection cn = jd.getConnection())
 	{
 		Double valor=new Double("0");			
 		String valor1,valor2,valor3,valor4;
@@ -274,13 +280,9 @@ public void cmdModificaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 		valor4=c.unformatValue();
 						
 		//
-		// Open the database.
-		//
-		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-		//
 		// Get the JQuery object.
 		//
-		JQuery db = new JQuery(jd.getConnection());
+		JQuery db = new JQuery(cn);
 
 		//
 		// Set and execute the query.
@@ -288,9 +290,7 @@ public void cmdModificaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 		String q=(new StringBuffer()).append("update tcusact set amodplz=").append(Double.valueOf(valor1)).append(", amocplz=").append(Double.valueOf(valor2)).append(", amoacc=").append(Double.valueOf(valor3)).append(", amooac=").append(Double.valueOf(valor4)).append(" where codcus='").append(sqlText(Cliente)).append("' and datlst='").append(sqlText(getTxtFechaac().getText())).append("'").toString();		
 		
 		db.setQuery(q);		
-		// The update statement is sent through executeQuery. Any SQLException it raises is dropped
-		// by the empty catch below.
-		db.executeQuery();
+		db.executeUpdate();
 
 		this.cargar();
 		JOptionPane.showMessageDialog(this.getParent().getParent(), SM2.updateMess,	"Información", JOptionPane.INFORMATION_MESSAGE);					
@@ -303,7 +303,7 @@ public void cmdModificaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 	// Catch if cannot access data.
 	catch (SQLException e1)
 	{ 
-
+		handleException(e1);
 			}
 }
 /**
@@ -327,8 +327,7 @@ public void cmdSalirpa2_ActionPerformed(java.awt.event.ActionEvent e)
  * connEtoC1:  (JButton1.action.actionPerformed(java.awt.event.ActionEvent) --> Activos.cmdAgregaractivo_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
  */
 private void connEtoC1(ActionEvent arg1) {
-	// Any Throwable from the handler goes to handleException, which ignores it, so a failed action
-	// leaves no trace.
+	// Any Throwable from the handler goes to handleException, which shows it to the user.
 	try {
 		this.cmdAgregaractivo_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
@@ -872,9 +871,10 @@ public void grdActivos_MouseClicked(MouseEvent mouseEvent)
 	this.getTxtOtrosac().setText(getGrdActivos().getValueAt(getGrdActivos().getSelectedRow(),4).toString());
 }
 /**
- * Handles the exception by ignoring it.
+ * Handles the exception by showing it to the user.
  */
 private void handleException(java.lang.Throwable exception) {
+	JOptionPane.showMessageDialog(this, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
 }
 /**
  * Registers this panel as listener of the buttons.

@@ -943,6 +943,7 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
     	}
 		catch( SQLException e ) 
 		{
+			JOptionPane.showMessageDialog(this, e.toString(), "Error", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 

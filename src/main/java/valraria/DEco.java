@@ -223,12 +223,12 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 	 * Deletes the selected economic record.
 	 */
 	public void cmdEliminarde_ActionPerformed(java.awt.event.ActionEvent e) {
-		try{
+		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+		try (java.sql.Connection cn = jd.getConnection()) {
 			Double valor=new Double("0");
-			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-			JQuery db = new JQuery(jd.getConnection());
+			JQuery db = new JQuery(cn);
 			// Without a selected row, getSelectedRow() is -1 and getValueAt throws; the exception
-			// is caught below and nothing is deleted.
+			// is caught below, nothing is deleted and the connection is closed.
 			String q= new StringBuffer().append("delete from trefeco where codcus='").append(sqlText(this.Cliente)).append("' and numsec=").append(this.getScrollPaneTable().getValueAt(this.getScrollPaneTable().getSelectedRow(),0)).toString();
 			db.setQuery(q);
 			db.executeUpdate();
@@ -266,7 +266,7 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 			// With no selected row, getValueAt(-1, 0) throws before any update is sent.
 			q= new StringBuffer().append("update trefeco set txtdes='").append(sqlText(getTxtDesde().getText())).append("', amocom=").append(Double.valueOf(valor1)).append(", codcur='").append(sqlText(moneda)).append("', codprp='").append(sqlText(db.getResultSet().getString("codprp"))).append("' where codcus='").append(sqlText(this.Cliente)).append("' and numsec=").append(this.getScrollPaneTable().getValueAt(this.getScrollPaneTable().getSelectedRow(),0)).toString();
 			db.setQuery(q);
-			db.executeQuery();
+			db.executeUpdate();
 			this.getScrollPaneTable().setModel(new SWTableModel());
 			this.cargar();
 			JOptionPane.showMessageDialog(getParent().getParent(), SM2.updateMess, "Información", JOptionPane.INFORMATION_MESSAGE);

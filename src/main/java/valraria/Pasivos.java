@@ -112,11 +112,11 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		String valor2;
 		String valor3;
 		String valor4;
-		// On an SQLException the table and fields keep their previous contents. An empty result
-		// gives an empty table and cleared fields.
-		try {
-			jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-			db = new JQuery(jd.getConnection());
+		// On an SQLException the table and fields keep their previous contents and the error is
+		// shown. An empty result gives an empty table and cleared fields.
+		jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+		try (java.sql.Connection cn = jd.getConnection()) {
+			db = new JQuery(cn);
 			// A null Cliente passes through sqlText unchanged, and StringBuffer.append writes it
 			// as the text null. The query then compares codcus with that literal text.
 			q = new StringBuffer("select * from TCUSPAS where codcus='").append(sqlText(Cliente)).append("'").toString();
@@ -156,7 +156,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 			repaint();
 			db.getResultSet().close();
 			db.close();
-		}catch (SQLException e) {}		
+		}catch (SQLException e) {handleException(e);}		
 	}
 
 	public void cmdAgregarpasivo_ActionPerformed(ActionEvent e) {
@@ -168,13 +168,14 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		JDatabase jd;
 		JQuery db;
 		String q;
-		try {
+		jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+		try (java.sql.Connection cn = jd.getConnection()) {
 			new Double("0");
 			c = new CFormat("###,###,###,###0.00");
 			c.setText(getTxtDeudasbpa().getText());
 			// The same pattern cargar uses for display turns the field text back into a number
 			// string for Double.valueOf. If a result does not parse, Double.valueOf throws and the
-			// catch below drops the error, so nothing is inserted and no message appears.
+			// catch below shows the error, so nothing is inserted.
 			valor1 = c.unformatValue();
 			c.setText(getTxtDeudashpa().getText());
 			valor2 = c.unformatValue();
@@ -182,8 +183,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 			valor3 = c.unformatValue();
 			c.setText(getTxtOtrospa().getText());
 			valor4 = c.unformatValue();			
-			jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-			db = new JQuery(jd.getConnection());
+			db = new JQuery(cn);
 			// The insert names no columns, so the values must match the table's column order:
 			// customer code, date, then valor1 to valor4. Here valor2 holds the mortgage field and
 			// valor3 the commercial field, which is the reverse of their order on screen.
@@ -200,7 +200,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 					JOptionPane.INFORMATION_MESSAGE);
 			db.getResultSet().close();
 			db.close();
-		}catch (Exception e1) {}
+		}catch (Exception e1) {handleException(e1);}
 
 	}
 
@@ -208,10 +208,10 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		JDatabase jd;
 		JQuery db;
 		String q; 
-		try {
+		jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+		try (java.sql.Connection cn = jd.getConnection()) {
 			new Double("0");
-			jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-			db = new JQuery(jd.getConnection());
+			db = new JQuery(cn);
 			// Deletes every row for this customer whose date text equals the field exactly. The
 			// field is filled from column 0 of the selected row, so selecting a row first targets
 			// that row's date.
@@ -224,7 +224,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 					JOptionPane.INFORMATION_MESSAGE);
 			db.getResultSet().close();
 			db.close();
-		}catch (Exception e1) {}
+		}catch (Exception e1) {handleException(e1);}
 	}
 
 	public void cmdModificaropasivo_ActionPerformed(ActionEvent e) {
@@ -236,12 +236,13 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		JDatabase jd;
 		JQuery db;
 		String q;
-		try {
+		jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+		try (java.sql.Connection cn = jd.getConnection()) {
 			new Double("0");
 			c = new CFormat("###,###,###,###0.00");
 			c.setText(getTxtDeudasbpa().getText());
 			// The catch below takes only SQLException. A parse failure leaves this method and ends
-			// in connEtoC6, where handleException drops it, so no update runs.
+			// in connEtoC6, where handleException shows it, so no update runs.
 			valor1 = c.unformatValue();
 			c.setText(getTxtDeudashpa().getText());
 			valor2 = c.unformatValue();
@@ -249,8 +250,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 			valor3 = c.unformatValue();
 			c.setText(getTxtOtrospa().getText());
 			valor4 = c.unformatValue();			
-			jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-			db = new JQuery(jd.getConnection());
+			db = new JQuery(cn);
 			// The customer code and date text together are the row key, and the date itself is
 			// never updated. Changing the date field therefore targets a different row. A key that
 			// matches nothing updates no rows, yet the update message below still appears.
@@ -262,15 +262,15 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 					JOptionPane.INFORMATION_MESSAGE);
 			db.getResultSet().close();
 			db.close();
-		}catch (SQLException e1) {}
+		}catch (SQLException e1) {handleException(e1);}
 
 	}
 
 	/**
 	 * Leaves this view by re-enabling Pnl1 and showing the DEco card of Pnl2. Pnl2 must first be
 	 * replaced through setPnl2 by a panel whose layout is a CardLayout holding a card named
-	 * "DEco". The panel getPnl2 builds has a null layout, so the cast throws, and connEtoC8 drops
-	 * that.
+	 * "DEco". The panel getPnl2 builds has a null layout, so the cast throws, and connEtoC8 hands
+	 * that to handleException.
 	 */
 	public void cmdSalirpa_ActionPerformed(ActionEvent e) {
 		getPnl1().setEnabled(true);
@@ -756,9 +756,11 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 	}
 
 	/**
-	 * Discards the throwable, so every failure routed here ends without any message or log.
+	 * Shows the throwable to the user in a message box.
 	 */
-	private void handleException(Throwable exception) {}
+	private void handleException(Throwable exception) {
+		JOptionPane.showMessageDialog(this, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
+	}
 
 	private void initConnections() throws Exception {
 		getToolButton1().addActionListener(this);

@@ -138,6 +138,7 @@ public class Rel extends JPanel
 			db.getResultSet().close();
 			db.close();
 		} catch (SQLException e) {
+			handleException(e);
 		}
 		return;
 	}
@@ -178,6 +179,7 @@ public class Rel extends JPanel
 			db.getResultSet().close();
 			db.close();
 		} catch (SQLException e1) {
+			handleException(e1);
 		}
 	}
 
@@ -215,6 +217,7 @@ public class Rel extends JPanel
 			db.getResultSet().close();
 			db.close();
 		} catch (SQLException e1) {
+			handleException(e1);
 		}
 	}
 
@@ -236,6 +239,7 @@ public class Rel extends JPanel
 			db.getResultSet().close();
 			db.close();
 		} catch (Exception e1) {
+			handleException(e1);
 		}
 	}
 
@@ -780,7 +784,7 @@ public class Rel extends JPanel
 
 	public void grdRelacionados_RowSelected(ListboxEvent arg1) {
 		try {
-			Object row[] = { "", "", "", "", "", "" };
+			Object row[] = { "", "", "", "", "", "", "" };
 			getTxtAmaterno().setText(row[3].toString());
 			getTxtApaterno().setText(row[2].toString());
 			getTxtNombres().setText(row[4].toString());
@@ -808,6 +812,8 @@ public class Rel extends JPanel
 	}
 
 	private void handleException(Throwable exception) {
+		JOptionPane.showMessageDialog(this, exception.toString(), "Error",
+				JOptionPane.ERROR_MESSAGE);
 	}
 
 	private void initConnections() throws java.lang.Exception {
@@ -889,17 +895,15 @@ public class Rel extends JPanel
 							getGrdRelacionados().getSelectedRow(), 2)
 							.toString());
 			getTxtFechanac().setText(
-					getGrdRelacionados().getValueAt(
-							getGrdRelacionados().getSelectedRow(), 5)
-							.toString());
+					(String) getGrdRelacionados().getValueAt(
+							getGrdRelacionados().getSelectedRow(), 5));
 			getTxtNombres().setText(
 					getGrdRelacionados().getValueAt(
 							getGrdRelacionados().getSelectedRow(), 4)
 							.toString());
 			getTxtObservacion().setText(
-					getGrdRelacionados().getValueAt(
-							getGrdRelacionados().getSelectedRow(), 6)
-							.toString());
+					(String) getGrdRelacionados().getValueAt(
+							getGrdRelacionados().getSelectedRow(), 6));
 			getCboCodigo().setSelectedItem(
 					getGrdRelacionados().getValueAt(
 							getGrdRelacionados().getSelectedRow(), 1)
