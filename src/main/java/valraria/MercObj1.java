@@ -152,11 +152,11 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		setIdeacc(ide);
 		// Any exception, including a failed connection, is dropped here. The labels above are
 		// already updated, while the table keeps its previous model and the buttons keep their
-		// previous state.
-		try 
-		{
+		// previous state. The connection, and with it the statement and result set, is closed
+		// either way.
 	      JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-	      Connection conn = jd.getConnection();
+		try (Connection conn = jd.getConnection())
+		{
 	      // Rows are limited to the current ideacc and idesub. They are joined to treqdat and
 	      // treqval to get the criterion text and the value text.
 	      PreparedStatement ps = conn.prepareStatement("select tprdreq.codreq, tprdreq.codval, treqdat.txtdes, treqval.txtval, tprdreq.flgopc, tprdreq.flgsus, tprdreq.flgdep, tprdreq.txtconf from tprdreq, treqdat, treqval where tprdreq.ideacc=? and tprdreq.idesub=? and tprdreq.codreq=treqdat.codreq and tprdreq.codreq=treqval.codreq and tprdreq.codval=treqval.codval order by tprdreq.codreq");
@@ -1672,9 +1672,9 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 	      ps.setString(5, opc);
 	      ps.setString(6, sus);
 	      ps.setString(7, dep);
-	      // The confidence is stored as the field text, without any check. Row selection later
-	      // parses it with Integer.valueOf.
-	      ps.setString(8, getJTextField1().getText());
+	      // The confidence is stored only as a whole number, since row selection later parses it
+	      // with Integer.valueOf; other text throws here, before the insert.
+	      ps.setString(8, Integer.valueOf(getJTextField1().getText()).toString());
 		  ps.executeUpdate();
 		  // Selecting index 0 fires the item listener only when the selection actually changes, so
 		  // cargarCombo is also called directly. cargar then reloads the table and resets the
@@ -1755,7 +1755,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 	      ps.setString(2, opc);
 	      ps.setString(3, sus);
 	      ps.setString(4, dep);
-	      ps.setString(5, getJTextField1().getText());
+	      ps.setString(5, Integer.valueOf(getJTextField1().getText()).toString());
 	      ps.setString(6, getIdeacc());
 	      ps.setString(7, getLblCodigo().getText());
 	      // The criterion code comes from combo 1's current selection, so the update targets

@@ -262,7 +262,8 @@ public void cmdAgregaractivo_ActionPerformed(ActionEvent e) throws Exception {
 		db.close();			
 	}
 	catch(Exception e2) {
-	
+		this.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+		handleException(e2);
 	}	
 }
 /**
@@ -323,7 +324,8 @@ public void cmdAgregarValor_ActionPerformed(ActionEvent actionEvent) throws Exce
 		
 	}
 	catch(Exception e) {
-	
+		this.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+		handleException(e);
 	}	
 }
 /**
@@ -363,7 +365,8 @@ public void cmdEliminaractivo_ActionPerformed(ActionEvent e) throws Exception {
 		db.close();
 	}
 	catch(Exception e1) {
-	
+		this.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+		handleException(e1);
 	}
 }
 /**
@@ -408,7 +411,8 @@ public void cmdEliminarValor_ActionPerformed(ActionEvent actionEvent) throws Exc
 		db.close();
 	}
 	catch(Exception e) {
-	
+		this.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+		handleException(e);
 	}
 }
 /**
@@ -431,17 +435,17 @@ public void cmdModificaractivo_ActionPerformed(ActionEvent e) {
 		
 		cargar();
 	
+		JOptionPane.showMessageDialog(this.getParent().getParent(),SM2.updateMess,"Información", JOptionPane.INFORMATION_MESSAGE);
+
 		db.getResultSet().close();				
 		db.close();				
 	}
 	catch(SQLException e1) {
-	
+		handleException(e1);
 	}
 	
-	// These two lines sit after the try, so the message appears and the cursor resets even when
-	// the update raised SQLException.
-	JOptionPane.showMessageDialog(this.getParent().getParent(),SM2.updateMess,"Información", JOptionPane.INFORMATION_MESSAGE);
-			
+	// The cursor resets even when the update raised SQLException.
+
 	this.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 }
 public void cmdSalirpa_ActionPerformed(ActionEvent e) {
@@ -1406,10 +1410,11 @@ public Vector getValores() throws Exception {
 	return valores;
 }
 /**
- * Exceptions raised by the components are ignored.
+ * Exceptions raised by the components are shown to the user.
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
+	JOptionPane.showMessageDialog(this, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
 }
 /**
  * Radio button 1 listens for change events and radio button 2 for action events. The code field

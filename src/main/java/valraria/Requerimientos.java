@@ -751,6 +751,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(Throwable exception) {
+		javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 	}
 
 	private void initConnections() throws Exception {
@@ -827,6 +828,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 			db.getResultSet().close();
 			db.close();
 		} catch (SQLException e) {
+			handleException(e);
 		}
 	}
 
@@ -853,6 +855,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 			db.getResultSet().close();
 			db.close();
 		} catch (SQLException e) {
+			handleException(e);
 		}
 	}
 
@@ -863,7 +866,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 	public void tbtEliminarreq_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		try {
 			Object[] row = {"","",""};
-			String codreq = new String(row[0].toString());
+			String codreq = new String(getTextField1().getText());
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
 			String q = new StringBuffer("delete from treqdat where codreq='").append(sqlLiteral(codreq)).append("'").toString();
@@ -883,6 +886,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 			db.getResultSet().close();
 			db.close();
 		} catch (SQLException e) {
+			handleException(e);
 		}
 		// These clears are outside the try and run even when a delete throws an SQLException.
 		getTextField1().setText("");
@@ -892,16 +896,16 @@ public class Requerimientos extends JPanel implements ActionListener {
 	}
 
 	/**
-	 * Updates the description from TextField2, along with the type, for one requirement code. The
-	 * code itself is not changed by this statement.
+	 * Updates the description from TextField2 for the requirement code in TextField1. The code and
+	 * the type are not changed by this statement.
 	 */
 	public void tbtModificarreq_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		try {
 			Object[] row = {"","",""};
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
-			String q = new StringBuffer("update treqdat set txtdes='").append(sqlLiteral(getTextField2().getText())).append("', ").append("typreq='").append(sqlLiteral(row[2].toString())).append("' ").append("where codreq='")
-					.append(sqlLiteral(row[0].toString())).append("'").toString();
+			String q = new StringBuffer("update treqdat set txtdes='").append(sqlLiteral(getTextField2().getText())).append("' ").append("where codreq='")
+					.append(sqlLiteral(getTextField1().getText())).append("'").toString();
 			db.setQuery(q);
 			db.executeUpdate();
 			q = "select * from treqdat order by codreq";
@@ -913,11 +917,13 @@ public class Requerimientos extends JPanel implements ActionListener {
 			db.getResultSet().close();
 			db.close();
 		} catch (SQLException e) {
+			handleException(e);
 		}
 	}
 
 	/**
-	 * Changes only txtval, taken from TextField4, for the pair of codreq (TextField1) and codval.
+	 * Changes only txtval, taken from TextField4, for the pair of codreq (TextField1) and codval
+	 * (TextField3).
 	 */
 	public void tbtModificarval_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		try {
@@ -927,7 +933,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 			JQuery db = new JQuery(jd.getConnection());
 
 			String q = new StringBuffer("update treqval set txtval='").append(sqlLiteral(getTextField4().getText())).append("' where codreq='").append(sqlLiteral(getTextField1().getText())).append("' and ").append("codval='")
-					.append(sqlLiteral(row[0].toString())).append("'").toString();
+					.append(sqlLiteral(getTextField3().getText())).append("'").toString();
 			db.setQuery(q);
 			db.executeUpdate();
 			q = new StringBuffer("select * from treqval where codreq='").append(sqlLiteral(getTextField1().getText())).append("'").toString();
@@ -940,6 +946,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 			db.getResultSet().close();
 			db.close();
 		} catch (SQLException e) {
+			handleException(e);
 		}
 	}
 
@@ -957,13 +964,13 @@ public class Requerimientos extends JPanel implements ActionListener {
 	}
 
 	/**
-	 * Deletes a single value, matched on both codreq (TextField1) and codval. Afterwards it
+	 * Deletes a single value, matched on both codreq (TextField1) and codval (TextField3). Afterwards it
 	 * reselects the remaining values of that requirement.
 	 */
 	public void toolButton6_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		try {
 			Object[] row = {"",""};
-			String codval = new String(row[0].toString());
+			String codval = new String(getTextField3().getText());
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
 
@@ -980,6 +987,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 			db.getResultSet().close();
 			db.close();
 		} catch (SQLException e) {
+			handleException(e);
 		}
 		// The value fields are cleared even if the delete failed, because these lines sit outside
 		// the try.
