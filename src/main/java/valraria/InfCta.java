@@ -70,10 +70,8 @@ public InfCta(boolean isDoubleBuffered) {
 	    getlblCuenta().setText(numacc);
 	    getlblTitular().setText(nombre);
 	    CFormat f = new CFormat("yyyy/MM/dd");
-        try {
-	        
-	        JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-        java.sql.Connection con = jd.getConnection();
+        JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+        try (java.sql.Connection con = jd.getConnection()) {
         JQuery db = new JQuery(con);
         // Joins the account row to tsubval on both idetrl=idesub and ideacc, restricted to codprm
         // '01'. That row's txtval is then matched to tcurdat.codcur to get the currency's long
@@ -111,7 +109,7 @@ public InfCta(boolean isDoubleBuffered) {
         rs.close();
         ps.close();
         db.close();
-		} catch (java.sql.SQLException e) {}		
+		} catch (java.sql.SQLException e) {handleException(e);}		
 	}
 	
 
@@ -345,7 +343,7 @@ public InfCta(boolean isDoubleBuffered) {
 		}
 
 		private void handleException(java.lang.Throwable exception) {
-
+			javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 		}
 /**
  * Initializes the panel.

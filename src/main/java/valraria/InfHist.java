@@ -70,13 +70,11 @@ public class InfHist extends JPanel {
         getlblCuenta().setText(numacc);
         getlblNombre().setText(nombre);
         CFormat f = new CFormat("yyyy/MM/dd");
-        try {
-
-            JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-            java.sql.Connection con = jd.getConnection();
+        JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+        try (java.sql.Connection con = jd.getConnection()) {
             JQuery db = new JQuery(con);
             String q =
-                    "select amosal, datopn from taccmvt where numacc=?";
+                    "select amosal, datopn from taccmvt where numacc=? order by datopn, timopn";
             java.sql.PreparedStatement ps = con.prepareStatement(q);
             // numacc fills the single ? placeholder as a value.
             ps.setString(1, numacc);
@@ -95,7 +93,7 @@ public class InfHist extends JPanel {
                 tmp.addElement(tmp1);
 
             }
-            // keep only the last 10 entries
+            // keep only the last 10 entries, the latest by date and time
             while (tmp.size() > 10) tmp.removeElementAt(0);
             // With 14 rows, the trim leaves the last 10, so both arrays have length 10. With 3
             // rows they have length 3, and with no rows they are empty.
@@ -121,6 +119,7 @@ public class InfHist extends JPanel {
             ps.close();
             db.close();
         } catch (java.sql.SQLException e) {
+            handleException(e);
         }
     }
 
@@ -309,7 +308,7 @@ public class InfHist extends JPanel {
     }
 
     private void handleException(java.lang.Throwable exception) {
-
+        javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
     }
 
     /**

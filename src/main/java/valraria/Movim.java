@@ -74,11 +74,11 @@ public void cargar(String numacc, String nombre)
 
   CFormat d = new CFormat("yyyy/MM/dd");
 
-  try
+  // A new connection is opened on every call, using the driver, URL and credentials held in SM2.
+  com.cosapisoft.util.database.JDatabase jd = new com.cosapisoft.util.database.JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+  try (java.sql.Connection cn = jd.getConnection())
   {
-    // A new connection is opened on every call, using the driver, URL and credentials held in SM2.
-    com.cosapisoft.util.database.JDatabase jd = new com.cosapisoft.util.database.JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-    com.cosapisoft.util.database.JQuery db = new com.cosapisoft.util.database.JQuery(jd.getConnection());
+    com.cosapisoft.util.database.JQuery db = new com.cosapisoft.util.database.JQuery(cn);
     // Quotes in the account number are doubled so it stays inside the SQL literal. A null account
     // appends the text "null", so the query then looks for that literal value.
     String q = new StringBuffer("select taccmvt.*, taccdat.ideacc, taccdat.idetrl, ttradat.txttra,tsubprd.txtdes from taccmvt, " +
@@ -105,7 +105,7 @@ public void cargar(String numacc, String nombre)
        double amount=0.0D;
        // A flgsgn of "1" keeps amotra as it is. Any other flag value stores it negated. A null
        // flag or non-numeric amotra throws an exception outside the SQLException catch, so it
-       // reaches the caller.
+       // reaches the caller; the connection is closed either way.
        if(db.getResultSet().getString("flgsgn").equals("1"))
          amount=(new Double(db.getResultSet().getString("amotra"))).doubleValue();
        else
@@ -160,7 +160,7 @@ public void cargar(String numacc, String nombre)
       db.getResultSet().close();
       db.close();
     } catch(SQLException e)
-    { ; }
+    { handleException(e); }
   }
 
 	
@@ -473,11 +473,11 @@ private java.awt.BorderLayout getMovimBorderLayout() {
 	return ivjMovimBorderLayout;
 }
 /**
- * Exceptions raised while building the components are ignored.
+ * Exceptions raised while building the components, or by a load, are shown to the user.
  * @param exception java.lang.Throwable The exception to be handled.
  */
 private void handleException(java.lang.Throwable exception) {
-
+	javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 }
 /**
  * Initialize the class.

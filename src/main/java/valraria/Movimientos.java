@@ -68,12 +68,17 @@ public void cargar(String numacc,String name)
   // throws.
   getlblNumero().setText(numacc);
   getlblTitular().setText(name);
+  // The balances are emptied first, so no other account's amounts stay beside this holder.
+  getlblSaldo1().setText("");
+  getlblSaldo2().setText("");
+  getlblSaldo3().setText("");
+  getlblSaldo4().setText("");
   CFormat c=new CFormat("###,###,###,###0.00");
-  try
+  // Opens a new connection on every call, using the static settings held in SM2.
+  JDatabase jd=new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+  try (java.sql.Connection cn = jd.getConnection())
   {
-    // Opens a new connection on every call, using the static settings held in SM2.
-    JDatabase jd=new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-    JQuery db=new JQuery(jd.getConnection());
+    JQuery db=new JQuery(cn);
     // quotes doubled so the account number stays inside the SQL literal
     String numaccSql=numacc==null?null:numacc.replace("'","''");
     // A null account number reaches here as null, and StringBuffer appends it as the four
@@ -81,18 +86,19 @@ public void cargar(String numacc,String name)
     String q=new StringBuffer("select amoacc, amoliq, amoret24, amoret48 from taccdat where numacc='").append(numaccSql).append("'").toString();
     db.setQuery(q);
     db.executeQuery();
-    // Only the first row of the result is used.
-    db.getResultSet().next();
-    // One CFormat is reused for all four values. Each setText must come before its formatValue, or
-    // the previous amount would be formatted again.
-    c.setText(db.getResultSet().getString("amoacc"));
-    getlblSaldo1().setText(c.formatValue());
-    c.setText(db.getResultSet().getString("amoliq"));
-    getlblSaldo2().setText(c.formatValue());
-    c.setText(db.getResultSet().getString("amoret24"));
-    getlblSaldo3().setText(c.formatValue());
-    c.setText(db.getResultSet().getString("amoret48"));
-    getlblSaldo4().setText(c.formatValue());
+    // Only the first row of the result is used; with none, the balances stay empty.
+    if (db.getResultSet().next()) {
+      // One CFormat is reused for all four values. Each setText must come before its formatValue,
+      // or the previous amount would be formatted again.
+      c.setText(db.getResultSet().getString("amoacc"));
+      getlblSaldo1().setText(c.formatValue());
+      c.setText(db.getResultSet().getString("amoliq"));
+      getlblSaldo2().setText(c.formatValue());
+      c.setText(db.getResultSet().getString("amoret24"));
+      getlblSaldo3().setText(c.formatValue());
+      c.setText(db.getResultSet().getString("amoret48"));
+      getlblSaldo4().setText(c.formatValue());
+    }
     // Repaints once, after all four balance labels hold their new text.
     this.repaint();
     // The result set is closed before the JQuery that produced it.
@@ -101,7 +107,7 @@ public void cargar(String numacc,String name)
   }
   catch(SQLException s)
   {
-
+    handleException(s);
   }
 }
 /**
@@ -446,6 +452,7 @@ public Vector getProductos() {
  * Called whenever the part throws an exception.
  */
 private void handleException(Throwable exception) {
+	javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 }
 /**
  * Initialize the class.

@@ -66,9 +66,9 @@ private static String escaparSql(String valor) {
 public void cargar(String c) {
 	// Carga los productos del cliente con su cuenta
 	setCliente(c);
-	try {
-		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-		JQuery db = new JQuery(jd.getConnection());
+	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+	try (java.sql.Connection cn = jd.getConnection()) {
+		JQuery db = new JQuery(cn);
 		String q;
 		q = new StringBuffer("select taccdat.numacc, tsubprd.ideacc, tsubprd.idesub, tsubprd.txtdes, tperdat.txtnam, tperdat.lstnam, tperdat.famnam, taccdat.ideacc, taccdat.idetrl from taccdat, tperdat, tsubprd where taccdat.codper='").append(escaparSql(c)).append("' and taccdat.ideacc=tsubprd.ideacc and taccdat.idetrl=tsubprd.idesub and taccdat.codper=tperdat.codper").toString();
 		db.setQuery(q);
@@ -149,6 +149,7 @@ public void cargar(String c) {
 		db.close(); 
 	}
 	catch (Exception err) { 
+		handleException(err);
 	}
 
 	System.out.println(productosReq);
@@ -282,6 +283,7 @@ public SM2 getS() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 }
 /**
  * Initialize the class.
