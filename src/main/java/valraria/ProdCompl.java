@@ -87,9 +87,9 @@ public void actionPerformed(ActionEvent e) {
 public void cargarNoProd(String ideacc,String idesub,String des) {
 	String q="",tipo="";	
 	new CFormat("###,###,###,###0.00");	
-	try {
-		JDatabase jd= new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-		JQuery db=new JQuery(jd.getConnection());
+	JDatabase jd= new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+	try (Connection con=jd.getConnection()) {
+		JQuery db=new JQuery(con);
             q="select ideacc, idesub, txtdes from tsubprd";
 		db.setQuery(q);db.executeQuery();
 		Vector tmp=new Vector();
@@ -166,9 +166,8 @@ public void cargarProd (String ideacc,String idesub,String des) {
 	setIdeacc(ideacc);
 	String q="",tipo="";	
 	new CFormat("###,###,###,###0.00");	
-	try {
-		JDatabase jd= new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
-		Connection con=jd.getConnection();
+	JDatabase jd= new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
+	try (Connection con=jd.getConnection()) {
 		JQuery db=new JQuery(con);
 		q="select tprdcom.ideacccom, tprdcom.codsubcom,tsubprd.txtdes from tprdcom, tsubprd where tprdcom.ideacc=?"+
 		  " and tprdcom.idesub=? and tprdcom.ideacccom=tsubprd.ideacc and tprdcom.codsubcom=tsubprd.idesub"+
@@ -557,8 +556,9 @@ private JLabel getlblDescripcion1() {
 public Vector getProductos() {
 	return productos;
 }
-// Exceptions are silently ignored.
+// Exceptions are shown to the user.
 private void handleException(Throwable exception) {
+	JOptionPane.showMessageDialog(this, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
 }
 private void initConnections() throws Exception {
 	getJButtonAgregar().addActionListener(this);
@@ -622,6 +622,9 @@ public void jButtonAgregar_ActionPerformed(ActionEvent actionEvent) {
 			JOptionPane.showMessageDialog((JFrame)(((JDialog)getParent().getParent().getParent()).getParent()),"Por favor seleccione el producto a agregar","Información",JOptionPane.INFORMATION_MESSAGE);
 	}
 	catch (Exception e) {
+		handleException(e);
+		cargarProd(getIdeacc(),getlblCodigo1().getText(),getlblDescripcion1().getText());
+		cargarNoProd(getIdeacc(),getlblCodigo1().getText(),getlblDescripcion1().getText());
 	}
 }
 
@@ -664,6 +667,9 @@ public void jButtonQuitar_ActionPerformed(ActionEvent actionEvent) {
 			JOptionPane.showMessageDialog((JFrame)(((JDialog)getParent().getParent().getParent()).getParent()),"Por favor seleccione el producto a eliminar","Información",JOptionPane.INFORMATION_MESSAGE);
 	}
 	catch (Exception e) {
+		handleException(e);
+		cargarProd(getIdeacc(),getlblCodigo1().getText(),getlblDescripcion1().getText());
+		cargarNoProd(getIdeacc(),getlblCodigo1().getText(),getlblDescripcion1().getText());
 	}
 }
 

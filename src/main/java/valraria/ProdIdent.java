@@ -80,12 +80,13 @@ public class ProdIdent extends JPanel implements ActionListener, ItemListener {
 
 	/**
 	 * For btnSeleccionar the order matters. connEtoM1 blocks in the open dialog, and only
-	 * afterwards does connEtoM2 read the chooser's selected file.
+	 * afterwards, when a file was approved, does connEtoM2 read the chooser's selected file.
 	 */
 	public void actionPerformed(java.awt.event.ActionEvent e) {
+		int opcion = JFileChooser.CANCEL_OPTION;
 		if (e.getSource() == getbtnSeleccionar())
-			connEtoM1(e);
-		if (e.getSource() == getbtnSeleccionar())
+			opcion = connEtoM1(e);
+		if (e.getSource() == getbtnSeleccionar() && opcion == JFileChooser.APPROVE_OPTION)
 			connEtoM2(e);
 		if (e.getSource() == getJButton1())
 			connEtoC4(e);
@@ -102,15 +103,15 @@ public class ProdIdent extends JPanel implements ActionListener, ItemListener {
 		getlblDescripcion().setText(des);
 		setIdeacc(ideacc);
 		CFormat cfNumEntero = new CFormat("###,###,###,###0.00");
-		try {
-			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-			JQuery db = new JQuery(jd.getConnection());
+		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+		try (java.sql.Connection cn = jd.getConnection()) {
+			JQuery db = new JQuery(cn);
 			String q =
 				"select * from tprdide where ideacc='" + escapeSql(ideacc) + "' and idesub='" + escapeSql(idesub) + "'";
 			db.setQuery(q);
 			db.executeQuery();
-			// If no row matches, the six fields keep whatever values they held before this call.
-			// An SQLException skips to the UI updates below with those same values.
+			// If no row matches, the six fields are emptied. An SQLException is shown and skips to
+			// the UI updates below with the values held before this call.
 			if (db.getResultSet().next()) {
 				setTxtcar(db.getResultSet().getString("txtcar"));
 				setTxtinf(db.getResultSet().getString("txtinf"));
@@ -118,11 +119,19 @@ public class ProdIdent extends JPanel implements ActionListener, ItemListener {
 				setFilecar(db.getResultSet().getString("filecar"));
 				setFileinf(db.getResultSet().getString("fileinf"));
 				setFileobj(db.getResultSet().getString("fileobj"));				
+			} else {
+				setTxtcar(null);
+				setTxtinf(null);
+				setTxtobj(null);
+				setFilecar(null);
+				setFileinf(null);
+				setFileobj(null);
 			}
 			this.repaint();
 			db.getResultSet().close();
 			db.close();
 		} catch (java.sql.SQLException e) {
+			handleException(e);
 		}
 		// If button 1 is already selected, setSelected fires no ItemEvent. The two lines after it
 		// set the text directly so the display is refreshed either way.
@@ -133,7 +142,7 @@ public class ProdIdent extends JPanel implements ActionListener, ItemListener {
 
 	/**
 	 * The connEto methods route every Throwable to handleException and never rethrow, so a failing
-	 * handler leaves the UI unchanged without notice.
+	 * handler leaves the UI unchanged and the error is shown.
 	 */
 	private void connEtoC1(java.awt.event.ItemEvent arg1) {
 		try {
@@ -663,6 +672,7 @@ public class ProdIdent extends JPanel implements ActionListener, ItemListener {
 	}
 
 	private void handleException(Throwable exception) {
+		JOptionPane.showMessageDialog(this, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
 	}
 
 	// Doubles single quotes so the value can be placed inside an SQL string literal
@@ -737,7 +747,7 @@ public class ProdIdent extends JPanel implements ActionListener, ItemListener {
 					+ escapeSql(getlblCodigo().getText())
 					+ "','','','','','','')";
 			db.setQuery(q);
-			db.executeQuery();
+			db.executeUpdate();
 		}
 		// The three radio buttons share one ButtonGroup, so at most one of these branches replaces
 		// q. cargar always selects the first button, so one is normally set.
@@ -776,7 +786,7 @@ public class ProdIdent extends JPanel implements ActionListener, ItemListener {
 					+ escapeSql(getlblCodigo().getText())
 					+ "'";
 		db.setQuery(q);
-		db.executeQuery();
+		db.executeUpdate();
 		JOptionPane.showMessageDialog(
 			this,
 			SM2.updateMess,
@@ -791,7 +801,7 @@ public class ProdIdent extends JPanel implements ActionListener, ItemListener {
 
 	/**
 	 * Only works when the panel's root pane sits directly in a JDialog. In a JFrame, as in main,
-	 * the cast throws and connEtoC5 absorbs it.
+	 * the cast throws and connEtoC5 hands it to handleException.
 	 */
 	public void jButton2_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		((JDialog) this.getRootPane().getParent()).dispose();

@@ -87,12 +87,13 @@ public ProdInf(boolean isDoubleBuffered) {
 /**
  * The two checks for btnSeleccionar must stay in this order. showOpenDialog is modal and returns
  * only when the chooser closes, so connEtoM2 then reads the final selection. connEtoM2 runs
- * whatever the dialog returned, including after a cancel.
+ * only when the dialog returned an approved file, not after a cancel.
  */
 public void actionPerformed(ActionEvent e) {
+	int opcion = javax.swing.JFileChooser.CANCEL_OPTION;
 	if (e.getSource() == getbtnSeleccionar()) 
-		connEtoM1(e);
-	if (e.getSource() == getbtnSeleccionar()) 
+		opcion = connEtoM1(e);
+	if (e.getSource() == getbtnSeleccionar() && opcion == javax.swing.JFileChooser.APPROVE_OPTION) 
 		connEtoM2(e);
 	if (e.getSource() == getJButton1()) 
 		connEtoC4(e);
@@ -108,7 +109,7 @@ public void cargar(String ideacc,String idesub,String des){
 	getlblDescripcion().setText(des);
 	setIdeacc(ideacc);
 	new CFormat("###,###,###,###0.00");
-	// A SQLException here is discarded. The selection and view below are still set from whatever
+	// A SQLException here is shown. The selection and view below are still set from whatever
 	// the in-memory fields hold.
 	try{
 		JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
@@ -119,8 +120,7 @@ public void cargar(String ideacc,String idesub,String des){
 		ps.setString(2,idesub);
 		ResultSet rs=ps.executeQuery();
 		// Columns txtadv/fileadv feed txtven/fileven (Ventajas), and txtguia/fileguia feed
-		// txtgui/filegui. When no row matches, all eight fields keep whatever a previous call
-		// loaded; they are not cleared.
+		// txtgui/filegui. When no row matches, all eight fields are cleared.
 		if(rs.next())
 		{
 			setTxtcar(rs.getString("txtcar"));
@@ -132,12 +132,23 @@ public void cargar(String ideacc,String idesub,String des){
 			setFileben(rs.getString("fileben"));
 			setFilegui(rs.getString("fileguia"));
 		}
+		else
+		{
+			setTxtcar(null);
+			setTxtven(null);
+			setTxtben(null);
+			setTxtgui(null);
+			setFilecar(null);
+			setFileven(null);
+			setFileben(null);
+			setFilegui(null);
+		}
 		repaint();
 	 	rs.close();
 	 	ps.close();
 	   	con.close();
 	}
-	catch(SQLException sql){}
+	catch(SQLException sql){handleException(sql);}
 	// setSelected(true) on a button that is already selected fires no ItemEvent. The next two
 	// lines therefore set the view directly instead of relying on jRadioButton1_ItemStateChanged.
 	getJRadioButton1().setSelected(true);
@@ -713,10 +724,11 @@ public String getTxtven() {
 	return txtven;
 }
 /**
- * Called whenever the part throws an exception; the exception is ignored.
+ * Called whenever the part throws an exception; the exception is shown to the user.
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
+	javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 }
 /**
  * Initializes connections

@@ -556,10 +556,11 @@ public Vector getProductos() {
 	return productos;
 }
 /**
- * Exceptions from the builders are discarded. A component whose builder threw before its field was
- * set stays null and is rebuilt on the next getter call.
+ * Exceptions are shown to the user. A component whose builder threw before its field was set
+ * stays null and is rebuilt on the next getter call.
  */
 private void handleException(Throwable exception) {
+	JOptionPane.showMessageDialog(this, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
 }
 private void initConnections() throws Exception {
 	getJButtonAgregar().addActionListener(this);
@@ -578,7 +579,7 @@ private void initialize() {
 }
 /**
  * Inserts one tprdsus link per selected candidate and then reloads both grids. Any exception stops
- * the remaining inserts without reloading or reporting anything. Rows already inserted are not
+ * the remaining inserts; it is shown and both grids are reloaded. Rows already inserted are not
  * undone here.
  */
 public void jButtonAgregar_ActionPerformed(ActionEvent actionEvent) {
@@ -628,7 +629,11 @@ public void jButtonAgregar_ActionPerformed(ActionEvent actionEvent) {
 				JOptionPane.showMessageDialog((JFrame)((JDialog)getParent().getParent().getParent()).getParent(),"Por favor seleccione el producto a agregar",
 				"Información",JOptionPane.INFORMATION_MESSAGE);	
 		}	
-	catch(Exception e){}		
+	catch(Exception e){
+		handleException(e);
+		cargarProd(getIdeacc(),getlblCodigo1().getText(),getlblDescripcion1().getText());
+		cargarNoProd(getIdeacc(),getlblCodigo1().getText(),getlblDescripcion1().getText());
+	}		
 }
 /**
  * Deletes the link for each selected row of GrdSi and reloads both grids in the same order as
@@ -672,7 +677,11 @@ public void jButtonQuitar_ActionPerformed(ActionEvent actionEvent) {
 				JOptionPane.showMessageDialog((JFrame)((JDialog)getParent().getParent().getParent()).getParent(),"Por favor seleccione el producto a eliminar",
 				"Información",JOptionPane.INFORMATION_MESSAGE);	
 		}	
-	catch(Exception e){}
+	catch(Exception e){
+		handleException(e);
+		cargarProd(getIdeacc(),getlblCodigo1().getText(),getlblDescripcion1().getText());
+		cargarNoProd(getIdeacc(),getlblCodigo1().getText(),getlblDescripcion1().getText());
+	}
 }
 
 public static void main(String[] args) {

@@ -99,8 +99,8 @@ private void connEtoC1(java.awt.event.ActionEvent arg1) {
 	try {
 		this.cmdAgregaractivo_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
-		// handleException has an empty body. Any error thrown by the handler is discarded with no
-		// message, log or cursor reset, and this holds for every connEtoC method.
+		// handleException shows any error thrown by the handler, and this holds for every
+		// connEtoC method.
 		handleException(ivjExc);
 	}
 }
@@ -252,7 +252,7 @@ private void connEtoC9(java.awt.event.ActionEvent arg1) {
  */
 public void cargar(){
 CFormat Money = new CFormat("###,###,###,###0.00");
-	// Only SQLException is caught, and it is ignored. On a database error the method returns
+	// Only SQLException is caught, and it is shown. On a database error the method returns
 	// before the grid and form are touched, so both keep their previous contents.
 	try {
 				// Each call opens a new connection from the static SM2 settings.
@@ -303,20 +303,20 @@ CFormat Money = new CFormat("###,###,###,###0.00");
 
 					
 	} catch (java.sql.SQLException e) {
+		handleException(e);
 	}
 }
 public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e) throws Exception {
-	// Every Exception is caught and discarded below, so the declared throws clause never reaches
+	// Every Exception is caught and shown below, so the declared throws clause never reaches
 	// connEtoC1. Only Errors can get past.
-	try{
+	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+	try (java.sql.Connection con = jd.getConnection()) {
 		setCursor(new java.awt.Cursor(java.awt.Cursor.WAIT_CURSOR));
                 // The combo index plus one is the ideacc code written to tsubprd. "Cuenta de
                 // Ahorros" at index 0 becomes "1", "Cuenta Corriente" becomes "2" and "Cartera"
                 // becomes "3". The items in getCboTipo, this offset and the labels in cargar must
                 // keep the same order.
                 int i = this.getCboTipo().getSelectedIndex()+1;
-		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-		java.sql.Connection con = jd.getConnection();
 		JQuery db = new JQuery(con);
 		String q = "insert into tsubprd (idesub, txtdes, ideacc) values (?, ?, ?)";
 		java.sql.PreparedStatement ps = con.prepareStatement(q);
@@ -330,22 +330,23 @@ public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e) throw
 
 		this.cargar();
 		// Runs only after cargar has reloaded the grid. The message dialog is modal, so the wait
-		// cursor stays until it is dismissed. On a failed insert, control jumps to the catch and
-		// skips both the message and the cursor reset.
+		// cursor stays until it is dismissed. On a failed insert, control jumps to the catch,
+		// which resets the cursor and shows the error.
 		javax.swing.JOptionPane.showMessageDialog(this.getParent().getParent(), SM2.insertMess, "Información", javax.swing.JOptionPane.INFORMATION_MESSAGE);
 		setCursor(new java.awt.Cursor(java.awt.Cursor.DEFAULT_CURSOR));
 		db.getResultSet().close();
 		db.close();
                    
 	}catch(Exception e1){
+		setCursor(new java.awt.Cursor(java.awt.Cursor.DEFAULT_CURSOR));
+		handleException(e1);
 	}
 }
 public void cmdEliminaractivo_ActionPerformed(java.awt.event.ActionEvent e) throws Exception {
-	try{
+	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+	try (java.sql.Connection con = jd.getConnection()) {
 		setCursor(new java.awt.Cursor(java.awt.Cursor.WAIT_CURSOR));
                 int i = this.getCboTipo().getSelectedIndex()+1;
-		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-		java.sql.Connection con = jd.getConnection();
 		JQuery db = new JQuery(con);
 		// Rows are keyed by type and code together. Both values are read from the form, not from
 		// the grid. The row deleted is whichever matches the combo and the code field when the
@@ -365,17 +366,18 @@ public void cmdEliminaractivo_ActionPerformed(java.awt.event.ActionEvent e) thro
 		db.close();
                    
 	}catch(Exception e1){
+		setCursor(new java.awt.Cursor(java.awt.Cursor.DEFAULT_CURSOR));
+		handleException(e1);
 	}
 }
 /**
- * Only SQLException is caught here. Anything else reaches connEtoC2, whose handler discards it.
+ * Only SQLException is caught here. Anything else reaches connEtoC2, whose handler shows it.
  */
 public void cmdModificaractivo_ActionPerformed(java.awt.event.ActionEvent e) {
-	try{
+	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
+	try (java.sql.Connection con = jd.getConnection()) {
 		setCursor(new java.awt.Cursor(java.awt.Cursor.WAIT_CURSOR));
                 int i = this.getCboTipo().getSelectedIndex()+1;
-		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
-		java.sql.Connection con = jd.getConnection();
 		JQuery db = new JQuery(con);
 		// Only the description changes. ideacc and idesub are the key, so editing the type or the
 		// code in the form targets a different row; it does not rename this one.
@@ -393,6 +395,8 @@ public void cmdModificaractivo_ActionPerformed(java.awt.event.ActionEvent e) {
 		db.close();
                    
 	}catch(java.sql.SQLException e1){
+		setCursor(new java.awt.Cursor(java.awt.Cursor.DEFAULT_CURSOR));
+		handleException(e1);
 	}
 }
 /**
@@ -407,7 +411,7 @@ Pnl1.setEnabled(true);
 /**
  * Precondition: setPnl1 must already hold a panel whose layout is a CardLayout with a card named
  * "Pnl". The default panel from getPnl1 has a null layout, so without that the show call throws
- * and connEtoC4 discards the error.
+ * and connEtoC4 hands the error to handleException.
  */
 public void cmdSalirpa2_ActionPerformed(java.awt.event.ActionEvent e) {
     
@@ -418,7 +422,7 @@ public void cmdSalirpa2_ActionPerformed(java.awt.event.ActionEvent e) {
  * Opens the complementary products dialog for the selected product.
  */
 public void defaultToolBarButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-if(!this.getTxtCodigo().getText().equals("")){
+if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelectedRow() >= 0){
 	javax.swing.JFrame frmFrame = (javax.swing.JFrame)this.getRootPane().getParent();
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Productos Complementarios", true);
 	ProdCompl mo = new ProdCompl();
@@ -1148,6 +1152,7 @@ public void grdActivos_MouseClicked(java.awt.event.MouseEvent mouseEvent) {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	javax.swing.JOptionPane.showMessageDialog(this, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 }
 /**
  * Initializes connections
@@ -1189,11 +1194,11 @@ private void initialize() {
  * Opens the supplementary products dialog for the selected product.
  */
 public void jToolBarButton1_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-// Only the code field is checked. The type comes from the combo, while the code and description
-// come from the grid's selected row, so a grid row must be selected when this runs.
-if(!this.getTxtCodigo().getText().equals("")){
+// The code field and the grid selection are checked. The type comes from the combo, while the code
+// and description come from the grid's selected row.
+if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelectedRow() >= 0){
 	// The cast requires this panel's root pane to sit directly inside a JFrame. Hosted in a
-	// JDialog or another container, the cast throws and the error is dropped by handleException.
+	// JDialog or another container, the cast throws and handleException shows the error.
 	javax.swing.JFrame frmFrame = (javax.swing.JFrame)this.getRootPane().getParent();
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Productos Suplementarios", true);
 	ProdSup mo = new ProdSup();
@@ -1219,7 +1224,7 @@ if(!this.getTxtCodigo().getText().equals("")){
  * Opens the product identification dialog for the selected product.
  */
 public void jToolBarButton10_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-if(!this.getTxtCodigo().getText().equals("")){
+if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelectedRow() >= 0){
 	javax.swing.JFrame frmFrame = (javax.swing.JFrame)this.getRootPane().getParent();
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Identificación del Producto", true);
 	ProdIdent mo = new ProdIdent();
@@ -1242,7 +1247,7 @@ if(!this.getTxtCodigo().getText().equals("")){
  * Opens the prerequisite products dialog for the selected product.
  */
 public void jToolBarButton2_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-if(!this.getTxtCodigo().getText().equals("")){
+if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelectedRow() >= 0){
 	javax.swing.JFrame frmFrame = (javax.swing.JFrame)this.getRootPane().getParent();
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Productos Pre-Requisitos", true);
 	ProdReq mo = new ProdReq();
@@ -1265,7 +1270,7 @@ if(!this.getTxtCodigo().getText().equals("")){
  * Opens the product information dialog for the selected product.
  */
 public void jToolBarButton3_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-if(!this.getTxtCodigo().getText().equals("")){
+if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelectedRow() >= 0){
 	javax.swing.JFrame frmFrame = (javax.swing.JFrame)this.getRootPane().getParent();
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Información del Producto", true);
 	ProdInf mo = new ProdInf();
@@ -1295,7 +1300,7 @@ public void jToolBarButton6_ActionPerformed(java.awt.event.ActionEvent actionEve
  * Opens the target market dialog for the selected product.
  */
 public void jToolBarButton7_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-if(!this.getTxtCodigo().getText().equals("")){
+if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelectedRow() >= 0){
 	javax.swing.JFrame frmFrame = (javax.swing.JFrame)this.getRootPane().getParent();
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Mercado Objetivo", true);
 	MercObj1 mo = new MercObj1();
