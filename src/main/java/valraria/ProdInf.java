@@ -90,10 +90,10 @@ public ProdInf(boolean isDoubleBuffered) {
  * only when the dialog returned an approved file, not after a cancel.
  */
 public void actionPerformed(ActionEvent e) {
-	int opcion = javax.swing.JFileChooser.CANCEL_OPTION;
+	int opcion = JFileChooser.CANCEL_OPTION;
 	if (e.getSource() == getbtnSeleccionar()) 
 		opcion = connEtoM1(e);
-	if (e.getSource() == getbtnSeleccionar() && opcion == javax.swing.JFileChooser.APPROVE_OPTION) 
+	if (e.getSource() == getbtnSeleccionar() && opcion == JFileChooser.APPROVE_OPTION) 
 		connEtoM2(e);
 	if (e.getSource() == getJButton1()) 
 		connEtoC4(e);

@@ -148,6 +148,24 @@ public abstract class Base {
 		((javax.swing.JComboBox) find(in, combo)).setSelectedItem(item);
 	}
 
+	/** Presses a button that must fail: it shows one error message box and no other. */
+	static void pressFails(Component in, String button) {
+		int m = messages.size();
+		press(in, button);
+		org.junit.Assert.assertEquals(messages.subList(m, messages.size()).toString(), m + 1, messages.size());
+		org.junit.Assert.assertTrue(messages.get(m), messages.get(m).contains("Exception"));
+	}
+
+	/** The sessions open on the database server, once the count has settled. */
+	static int sessions() throws Exception {
+		int n = -1;
+		for (int i = 0, last = -2; i < 40 && n != last; i++, Thread.sleep(50)) {
+			last = n;
+			n = Integer.parseInt(one("select count(*) from information_schema.sessions"));
+		}
+		return n;
+	}
+
 	/** A mouse click on a component, as its mouse listeners get it. */
 	static void clickOn(Component c) {
 		c.dispatchEvent(new java.awt.event.MouseEvent(c, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));

@@ -141,7 +141,7 @@ public class ClientesTest extends Base {
 	@Test
 	public void datosPersonalesShowsSavesOnceAndDeletes() throws Exception {
 		cliente("K300", "Kusi", "Mena", "Luz");
-		sql("update tcusdat set txtemail='luz@k.bo', txturl='k.bo' where codcus='K300'");
+		sql("update tcusdat set txtemail='luz@k.bo', txturl='k.bo' where codcus='K300'", "insert into tnacdat values('K9','Kanata')");
 		DPers dp = datosPersonales("K300");
 		DC dc = (DC) shown();
 		assertEquals("K300", dp.getTxtNumdoc().getText());
@@ -149,6 +149,10 @@ public class ClientesTest extends Base {
 		assertEquals("Boliviana", combo(dp, "CboNacionalidad"));
 		assertEquals("Persona Natural", combo(dp, "CboClase"));
 		assertEquals("Cliente", combo(dp, "CboTipo"));
+		sql("delete from tnacdat where codnac='K9'");
+		combo(dp, "CboNacionalidad", "Kanata");
+		pressFails(dp, "tbtModificar");
+		assertEquals("01", one("select codnac from tcusdat where codcus='K300'"));
 		dc.getTxtApaterno().setText("Kusiq");
 		dc.getTxtAmaterno1().setText("Mendez");
 		dc.getTxtNombres1().setText("Luz Maria");
@@ -170,7 +174,7 @@ public class ClientesTest extends Base {
 		assertEquals("Mendez", dc.getTxtAmaterno1().getText());
 
 		dp = datosPersonales("K300");
-		press(dp, "tbtAgregar");
+		pressFails(dp, "tbtAgregar");
 		storedOnce("K300");
 		press(dp, "tbtEliminar");
 		assertNull(one("select codcus from tcusdat where codcus='K300'"));
@@ -181,10 +185,18 @@ public class ClientesTest extends Base {
 	@Test
 	public void direccionesListsAddsModifiesDeletesAndSalirGoesBack() throws Exception {
 		cliente("K400", "Kallpa", "Ortiz", "Eva");
-		sql("insert into tcusadd values('K400','01','0','Calle 1','01','01','01','001','','2201','','','','')");
+		sql("insert into tcusadd values('K400','01','0','Calle 1','01','01','01','001','','2201','','','','')", "insert into tdisdat values('K9','Kasa')");
 		DPers dp = datosPersonales("K400");
 		Dir dir = (Dir) pagina(dp, "tbtDirecciones");
 		JTable grid = find(dir, "GrdDirecciones1");
+		sql("delete from tdisdat where codpos='K9'");
+		text(dir, "TxtCoddir", "02");
+		combo(dir, "CboCodpostaldir", "Kasa");
+		pressFails(dir, "ToolButton1");
+		grid.setRowSelectionInterval(0, 0);
+		combo(dir, "CboCodpostaldir", "Kasa");
+		pressFails(dir, "ToolButton2");
+		assertEquals("01", one("select listagg(codpos) from tcusadd where codcus='K400'"));
 		assertEquals(Arrays.asList("Calle 1"), column(grid, 2));
 		assertEquals(Arrays.asList("Murillo"), column(grid, 3));
 		text(dir, "TxtCoddir", "02");
@@ -216,8 +228,13 @@ public class ClientesTest extends Base {
 		cliente("K500", "Killa", "Rios", "Ines");
 		sql("update tcuswrk set txtwrk='Banco K', codcur='02', codprv='02', coddpt='03', codwrkpos='02' where codcus='K500'",
 			"update tcuscon set txtnam1='Kori', codcur='01', codprv='01', coddpt='01', codwrkpos='01', codnac='01', coddoc='02', idesex='M', idepst='C', amosal=900 where codcus='K500'");
+		sql("insert into tdisdat values('K8','Kancha')");
 		DPers dp = datosPersonales("K500");
 		InfLab il = (InfLab) pagina(dp, "tbtInfLaboral");
+		sql("delete from tdisdat where codpos='K8'");
+		combo(il, "CboCodpostallab", "Kancha");
+		pressFails(il, "ToolButton2");
+		assertEquals("Banco K 02", one("select txtwrk||' '||codwrkpos from tcuswrk where codcus='K500'"));
 		assertEquals("Banco K", text(il, "TxtLugarlab"));
 		assertEquals("Dólares", combo(il, "CboMonedalab"));
 		assertEquals("Santa Cruz", combo(il, "CboEstadolab"));
@@ -239,7 +256,7 @@ public class ClientesTest extends Base {
 		assertEquals("900.0", text(co, "TxtIngreso"));
 		text(co, "TxtApaterno", "Koriq");
 		text(co, "TxtIngreso", "");
-		press(co, "CmdModificar");
+		pressFails(co, "CmdModificar");
 		assertEquals("Kori", one("select txtnam1 from tcuscon where codcus='K500'"));
 		text(co, "TxtIngreso", "1500.5");
 		combo(co, "CboDpto", "Cochabamba");
@@ -254,10 +271,17 @@ public class ClientesTest extends Base {
 	@Test
 	public void relacionadosListsAddsModifiesDeletesAndSalirGoesBack() throws Exception {
 		cliente("K600", "Kantu", "Vera", "Olga");
-		sql("insert into tcusdep values('K600',1,'03','Kantu','Lima','Jose','1950/01/01','')");
+		sql("insert into tcusdep values('K600',1,'03','Kantu','Lima','Jose','1950/01/01','')", "insert into treldat values('K9','Kaka')");
 		DPers dp = datosPersonales("K600");
 		Rel rel = (Rel) pagina(dp, "tbtRelacionados");
 		JTable grid = find(rel, "GrdRelacionados");
+		sql("delete from treldat where codrel='K9'");
+		combo(rel, "CboCodigo", "Kaka");
+		pressFails(rel, "ToolButton1");
+		combo(rel, "CboCodigo", "Hijo");
+		pressFails(rel, "ToolButton2");
+		pressFails(rel, "ToolButton3");
+		assertEquals("1", one("select count(*) from tcusdep where codcus='K600'"));
 		assertEquals(Arrays.asList("Padre"), column(grid, 1));
 		combo(rel, "CboCodigo", "Hijo");
 		text(rel, "TxtApaterno", "Kantu");

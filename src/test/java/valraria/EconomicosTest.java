@@ -87,6 +87,9 @@ public class EconomicosTest extends Base {
 		assertEquals("1", one("select count(*) from trefeco where codcus='E200'"));
 		assertEquals(Arrays.asList("Casa norte"), column(grid, 3));
 		messagesSince(m, SM2.insertMess, SM2.updateMess, SM2.deleteMess);
+		int abiertas = sessions();
+		press(p, "ToolButton3");
+		assertEquals(abiertas, sessions());
 	}
 
 	@Test
@@ -112,6 +115,11 @@ public class EconomicosTest extends Base {
 		assertEquals("1", one("select count(*) from tcusact where codcus='E300'"));
 		assertEquals(Arrays.asList("2024/01/31"), column(grid, 0));
 		messagesSince(m, SM2.insertMess, SM2.updateMess, SM2.deleteMess);
+		set(p, "TxtFechaac", "2024/07/31", "TxtDepositoac", "diez", "TxtCertificadosac", "1", "TxtAccionesac", "1", "TxtOtrosac", "1");
+		pressFails(p, "JButton1");
+		set(p, "TxtFechaac", "2024/01/31");
+		pressFails(p, "JButton2");
+		assertEquals("1000.00", one("select listagg(amodplz) from tcusact where codcus='E300'"));
 		press(p, "JButton4");
 		assertTrue(deco.isVisible());
 		assertFalse(p.isVisible());
@@ -140,6 +148,11 @@ public class EconomicosTest extends Base {
 		assertEquals("1", one("select count(*) from tcuspas where codcus='E400'"));
 		assertEquals(Arrays.asList("2024/01/31"), column(grid, 0));
 		messagesSince(m, SM2.insertMess, SM2.updateMess, SM2.deleteMess);
+		set(p, "TxtFechapa", "2024/07/31", "TxtDeudasbpa", "cien", "TxtDeudascpa", "1", "TxtDeudashpa", "1", "TxtOtrospa", "1");
+		pressFails(p, "ToolButton1");
+		set(p, "TxtFechapa", "2024/01/31");
+		pressFails(p, "ToolButton2");
+		assertEquals("100.00", one("select listagg(amobco) from tcuspas where codcus='E400'"));
 		press(p, "ToolButton4");
 		assertTrue(deco.isVisible());
 		assertFalse(p.isVisible());

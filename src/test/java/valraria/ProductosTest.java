@@ -10,6 +10,7 @@ import java.util.Arrays;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JSlider;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -53,6 +54,26 @@ public class ProductosTest extends Base {
 				if (w instanceof JDialog && w.isShowing() && type.isInstance(((JDialog) w).getContentPane()))
 					return type.cast(((JDialog) w).getContentPane());
 		throw new AssertionError("no dialog " + type.getSimpleName());
+	}
+
+	/** Presses the file button of a dialog and cancels the file chooser it opens. */
+	static void cancelarArchivo(Component dlg) {
+		Thread t = new Thread(() -> {
+			for (int i = 0; i < 400; i++) {
+				for (Window w : Window.getWindows())
+					if (w instanceof JDialog && w.isShowing() && find(w, JFileChooser.class) != null) {
+						SwingUtilities.invokeLater(find(w, JFileChooser.class)::cancelSelection);
+						return;
+					}
+				try {
+					Thread.sleep(25);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		t.start();
+		press(dlg, "btnSeleccionar");
 	}
 
 	static void cerrar(Component c) throws Exception {
@@ -144,6 +165,8 @@ public class ProductosTest extends Base {
 			String[] secciones = (String[]) d[3];
 			select(find(p, "GrdProductos"), "P20");
 			Component dlg = abrir(p, (String) d[0], (Class<Component>) d[1]);
+			cancelarArchivo(dlg);
+			assertEquals("", ((JTextComponent) find(dlg, "txtFile")).getText());
 			for (int i = 0; i < secciones.length; i++) {
 				press(dlg, "JRadioButton" + (i + 1));
 				text(dlg, "JTextArea1", "Texto " + secciones[i]);
@@ -196,6 +219,9 @@ public class ProductosTest extends Base {
 		select(find(p, "GrdProductos"), "P30");
 		m = abrir(p, "JToolBarButton7", MercObj1.class);
 		criterio(m, "PR7-Ocupacion", "002-Independiente", true, true, true, 70);
+		press(m, "JButtonAgregar");
+		criterio(m, "PR8-Edad", "001-18-30", false, false, false, 50);
+		text(m, "JTextField1", "alta");
 		press(m, "JButtonAgregar");
 		assertEquals("101 80", tprdreq("PR7", "001"));
 		assertEquals("111 70", tprdreq("PR7", "002"));

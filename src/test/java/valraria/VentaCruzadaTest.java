@@ -21,14 +21,17 @@ public class VentaCruzadaTest extends Base {
 	public static void datos() throws Exception {
 		cliente("V100", "Perezvc", "Lopez", "Juan");
 		cliente("V200", "Quispevc", "Mamani", "Rosa");
+		cliente("V300", "Rocavc", "Vaca", "Ana");
+		for (int d = 1; d <= 10; d++)
+			sql("insert into taccmvt values('3001','01',DATE '2020-03-" + (d < 10 ? "0" : "") + d + "',TIME '09:00:00','1',1," + d + ")");
 		sql("insert into tsubprd values('1','V01','Ahorro Clasico'),('2','V02','Corriente Plus'),('3','V03','Credito Vivienda'),"
 				+ "('1','V04','Ahorro Meta'),('1','V05','Ahorro Elite'),('2','V06','Corriente Simple'),('2','V07','Corriente Oro')",
 			"insert into taccdat values('1001','V100','1','V01','1',DATE '2020-01-15',12345.6,10000,100,200),"
-				+ "('2002','V100','2','V02','0',DATE '2021-03-01',50,50,0,0)",
+				+ "('2002','V100','2','V02','0',DATE '2021-03-01',50,50,0,0),('3001','V300','1','V01','1',DATE '2020-01-01',10,10,0,0)",
 			"insert into tcredat values('C3003','V100','V03')",
 			"insert into tsubval values('1','V01','01','02')",
 			"insert into taccmvt values('1001','01',DATE '2020-02-01',TIME '10:00:00','1',500,12545.6),"
-				+ "('1001','02',DATE '2020-02-02',TIME '11:00:00','0',200,12345.6)",
+				+ "('1001','02',DATE '2020-02-02',TIME '11:00:00','0',200,12345.6),('3001','01',DATE '2020-01-01',TIME '09:00:00','1',1,0)",
 			"insert into treqdat values('VR1','Ingresos','L'),('VR2','Edad','R')",
 			"insert into treqval values('VR1','001','Bajos'),('VR1','002','Altos'),('VR2','001','18-60')",
 			"insert into tprdreq values('1','V04','VR1','001','1','1','1','80'),('1','V05','VR1','002','1','1','1','80'),"
@@ -82,6 +85,12 @@ public class VentaCruzadaTest extends Base {
 		ChartPanel chart = find(pc, "PlotChart1");
 		assertEquals(2, chart.getChart().getCategoryPlot().getDataset().getColumnCount());
 		assertEquals(12345.6, chart.getChart().getCategoryPlot().getDataset().getValue(0, 1).doubleValue(), 0.001);
+		// an older movement stored last is not among the latest ten
+		pc = porCodigo("V300").getProdCli1();
+		((JTable) find(pc, "GrdProductos")).setRowSelectionInterval(0, 0);
+		chart = find(pc, "PlotChart1");
+		assertEquals(Arrays.asList("1. 2020/03/01", "10. 2020/03/10"), Arrays.asList(chart.getChart().getCategoryPlot().getDataset().getColumnKey(0),
+			chart.getChart().getCategoryPlot().getDataset().getColumnKey(9)));
 	}
 
 	@Test
