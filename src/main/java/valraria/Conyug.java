@@ -151,8 +151,7 @@ try (java.sql.Connection cn = jd.getConnection()) {
 			// getDouble returns 0 for a SQL NULL, so an empty amount is shown as "0.0".
 			// Double.toString turns 2500 into "2500.0" and 12345678 into "1.2345678E7";
 			// Double.parseDouble in cmdModificar_ActionPerformed reads both forms back.
-			Double temp=new Double(db.getResultSet().getDouble("amosal"));
-		 	getTxtIngreso().setText(temp.toString());
+		 	getTxtIngreso().setText(Double.toString(db.getResultSet().getDouble("amosal")));
 			// On a non-editable JComboBox, setSelectedItem leaves the selection unchanged if the
 			// text is not among the items. These values must equal an entry loaded by llenacombo
 			// exactly, trailing blanks included. The lists must be filled before this method runs,
@@ -841,7 +840,7 @@ private JButton getCmdModificar() {
 			ivjCmdModificar.setForeground(java.awt.SystemColor.activeCaption);
 			// The image is fetched over HTTP when the button is first built, and ImageIcon does
 			// not throw if the fetch fails; the button just shows no image. A malformed URL would
-			// throw here, skipping setBounds and setFont below; handleException then drops the
+			// throw here, skipping setBounds and setFont below; handleException then shows the
 			// error.
 			ivjCmdModificar.setIcon(new javax.swing.ImageIcon(new java.net.URL("http://127.0.0.1/images/lapiz.gif")));
 			ivjCmdModificar.setBounds(new java.awt.Rectangle(10, 10, 32, 32));

@@ -30,7 +30,7 @@ import javax.swing.JTextField;
  */
 public class DC extends JPanel implements ActionListener,MouseListener {
 	private JComboBox ivjCboCoddoc = null;
-	private JLabel ivjfdfg = null;
+	private JLabel ivjLblCodigo = null;
 	private Label ivjLabel5 = null;
 	private JLabel ivjLabel6 = null;
 	private JLabel ivjLabel7 = null;
@@ -45,7 +45,7 @@ public class DC extends JPanel implements ActionListener,MouseListener {
 	private JTextField ivjTxtCodcli2 = null;
 	private JTextField ivjTxtNombres = null;
 	private JPanel ivjCBorderPanel1 = null;
-	public String lugimgs=new String("10.37.54.104");	
+	public String lugimgs="10.37.54.104";	
 	private JPanel ivjPanel1 = null;
 	public SM2 s=null;
 	private BorderLayout ivjDCBorderLayout = null;
@@ -92,7 +92,7 @@ public boolean cargar(){
    JDatabase jd=new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
    JQuery db=new JQuery(jd.getConnection());
    // quotes in the client code are doubled so they stay inside the literal
-   String q=new StringBuffer("select numdoc,coddoc,txtnam1,txtnam2,txtnam3 from TCUSDAT where numdoc='").append(String.valueOf(ivjCliente).replace("'","''")).append("'").toString();
+   String q="select numdoc,coddoc,txtnam1,txtnam2,txtnam3 from TCUSDAT where numdoc='" + String.valueOf(ivjCliente).replace("'","''") + "'";
    db.setQuery(q);
    db.executeQuery();
    // Only the first matching row is used.
@@ -483,13 +483,13 @@ private JPanel getCBorderPanel1() {
 			ivjCBorderPanel1.setLayout(new GridBagLayout());
 			ivjCBorderPanel1.setBackground(new java.awt.Color(192,192,192));
 			ivjCBorderPanel1.setForeground(java.awt.SystemColor.textHighlight);
-			java.awt.GridBagConstraints constraintsfdfg = new java.awt.GridBagConstraints();
-			constraintsfdfg.gridx = 0; constraintsfdfg.gridy = 0;
-			constraintsfdfg.fill = GridBagConstraints.HORIZONTAL;
-			constraintsfdfg.insets = new java.awt.Insets(5, 0, 0, 5);
+			java.awt.GridBagConstraints constraintsLblCodigo = new java.awt.GridBagConstraints();
+			constraintsLblCodigo.gridx = 0; constraintsLblCodigo.gridy = 0;
+			constraintsLblCodigo.fill = GridBagConstraints.HORIZONTAL;
+			constraintsLblCodigo.insets = new java.awt.Insets(5, 0, 0, 5);
 			// These inner calls to getCBorderPanel1 do not recurse, because ivjCBorderPanel1 was
 			// assigned before them. Each call returns the panel being built.
-			getCBorderPanel1().add(getfdfg(), constraintsfdfg);
+			getCBorderPanel1().add(getLblCodigo(), constraintsLblCodigo);
 			java.awt.GridBagConstraints constraintsLabel6 = new java.awt.GridBagConstraints();
 			constraintsLabel6.gridx = 0; constraintsLabel6.gridy = 1;
 			constraintsLabel6.fill = GridBagConstraints.HORIZONTAL;
@@ -607,20 +607,20 @@ private BorderLayout getDCBorderLayout() {
 	}
 	return ivjDCBorderLayout;
 }
-private JLabel getfdfg() {
-	if (ivjfdfg == null) {
+private JLabel getLblCodigo() {
+	if (ivjLblCodigo == null) {
 		try {
-			ivjfdfg = new JLabel();
-			ivjfdfg.setName("fdfg");
-			ivjfdfg.setFont(new java.awt.Font("dialog", 1, 12));
-			ivjfdfg.setText("Código:");
-			ivjfdfg.setBackground(new java.awt.Color(192,192,192));
-			ivjfdfg.setForeground(java.awt.SystemColor.activeCaption);
+			ivjLblCodigo = new JLabel();
+			ivjLblCodigo.setName("LblCodigo");
+			ivjLblCodigo.setFont(new java.awt.Font("dialog", 1, 12));
+			ivjLblCodigo.setText("Código:");
+			ivjLblCodigo.setBackground(new java.awt.Color(192,192,192));
+			ivjLblCodigo.setForeground(java.awt.SystemColor.activeCaption);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjfdfg;
+	return ivjLblCodigo;
 }
 private JTabbedPane getJTabbedPane1() {
 	if (ivjJTabbedPane1 == null) {
@@ -1005,7 +1005,7 @@ public void lblDatoscomerciales_MouseClicked(java.awt.event.MouseEvent mouseEven
 	if(flag==0){
 		DCom dc=new DCom();
 		dc.Pnl=getPanel1();
-		dc.Cliente=new String(ivjCliente.toString());
+		dc.Cliente=ivjCliente.toString();
 		// The card is loaded before it is added and shown, so it shows its data on first display.
 		dc.cargar();
 		getPanel1().add(dc,dc.getName());
@@ -1043,7 +1043,7 @@ public void lblDatoseconomicos_MouseClicked(java.awt.event.MouseEvent mouseEvent
 		DEco de=new DEco();
 		de.Pnl2=getPanel1();
 		de.Pnl1=getPnlClientes1();
-		de.Cliente=new String(ivjCliente.toString());
+		de.Cliente=ivjCliente.toString();
 		de.cargar();
 		getPanel1().add(de,de.getName());
 		((CardLayout)getPanel1().getLayout()).last(getPanel1());
@@ -1078,7 +1078,7 @@ public void lblDatosfinancieros_MouseClicked(java.awt.event.MouseEvent mouseEven
 	}
 	if(flag==0){
 		DFin df=new DFin();
-		df.Cliente=new String(ivjCliente.toString());		
+		df.Cliente=ivjCliente.toString();		
 		df.cargar();
 		getPanel1().add(df,df.getName());	
  		((CardLayout)getPanel1().getLayout()).last(getPanel1());
@@ -1114,10 +1114,10 @@ public void lblDatospersonales_MouseClicked(java.awt.event.MouseEvent mouseEvent
 	if(flag==0){
 		DPers dp=new DPers();
 		dp.s=s;
-		// The add-mode setup runs only when the event source is exactly a valraria.Nuevocli
-		// instance, because the class name is compared as text. Clicks on the label itself never
-		// match, and a subclass of Nuevocli would not match either.
-		if(mouseEvent.getSource().getClass().toString().equals("class valraria.Nuevocli")){
+		// The add-mode setup runs only when the event source is exactly a Nuevocli instance.
+		// Clicks on the label itself never match, and a subclass of Nuevocli would not match
+		// either.
+		if(mouseEvent.getSource().getClass() == Nuevocli.class){
 			dp.getTbtAgregar().setEnabled(true);
 			dp.getTbtModificar().setEnabled(false);
 			dp.getTbtEliminar().setEnabled(false);
@@ -1127,7 +1127,7 @@ public void lblDatospersonales_MouseClicked(java.awt.event.MouseEvent mouseEvent
 		}
 		dp.Pnl1=getPnlClientes1();
 		dp.Pnl2=getPanel1();
-		dp.Cliente=new String(ivjCliente.toString());
+		dp.Cliente=ivjCliente.toString();
 		dp.dc=this;
 		dp.cargar();
 		getPanel1().add(dp,dp.getName());

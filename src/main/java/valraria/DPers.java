@@ -49,7 +49,7 @@ public class DPers extends JPanel implements ActionListener{
     private JTextField ivjTxtFechanac = null;
     private JTextField ivjTxtNumdoc = null;
     private JTextField ivjTxtWeb = null;
-    public String lugimgs = new String("10.37.54.104");
+    public String lugimgs = "10.37.54.104";
     public JPanel Pnl1 = null;
     public JPanel Pnl2 = null;
     public String Cliente = null;
@@ -115,7 +115,7 @@ public class DPers extends JPanel implements ActionListener{
 	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
         try (java.sql.Connection cn = jd.getConnection()) {
             JQuery db = new JQuery(cn);
-            String q= new StringBuffer().append("select TCUSDAT.numdoc,TCUSDAT.txtemail,TCUSDAT.txturl,TCUSDAT.datbir,TNACDAT.txtnac, TCLSCUS.txtcls, TTIPCUS.txttip from TCUSDAT,TNACDAT,TTIPCUS,TCLSCUS where TCUSDAT.codcus='").append(escapar(this.Cliente)).append("' AND TCUSDAT.idecls=TCLSCUS.codcls and TCUSDAT.codnac=TNACDAT.codnac and TCUSDAT.idetyp=TTIPCUS.codtip").toString();
+            String q= "select TCUSDAT.numdoc,TCUSDAT.txtemail,TCUSDAT.txturl,TCUSDAT.datbir,TNACDAT.txtnac, TCLSCUS.txtcls, TTIPCUS.txttip from TCUSDAT,TNACDAT,TTIPCUS,TCLSCUS where TCUSDAT.codcus='" + escapar(this.Cliente) + "' AND TCUSDAT.idecls=TCLSCUS.codcls and TCUSDAT.codnac=TNACDAT.codnac and TCUSDAT.idetyp=TTIPCUS.codtip";
 	    db.setQuery(q);
 	    db.executeQuery();
 	    if(db.getResultSet().next()){
@@ -136,34 +136,33 @@ public class DPers extends JPanel implements ActionListener{
 	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
         try (java.sql.Connection cn = jd.getConnection()) {
             JQuery db = new JQuery(cn);
-            String q= new StringBuffer().append("select codcls from tclscus where txtcls='").append(escapar(getCboClase().getSelectedItem())).append("'").toString();   
+            String q= "select codcls from tclscus where txtcls='" + escapar(getCboClase().getSelectedItem()) + "'";   
             db.setQuery(q);
             db.executeQuery();
             db.getResultSet().next();
 	    String clase = db.getResultSet().getString("codcls");
-            q= new StringBuffer().append("select codtip from ttipcus where txttip='").append(escapar(getCboTipo().getSelectedItem())).append("'").toString();   
+            q= "select codtip from ttipcus where txttip='" + escapar(getCboTipo().getSelectedItem()) + "'";   
             db.setQuery(q);
             db.executeQuery();
             db.getResultSet().next();
 	    String tipo = db.getResultSet().getString("codtip");
-            q= new StringBuffer().append("select codnac from tnacdat where txtnac='").append(escapar(getCboNacionalidad().getSelectedItem())).append("'").toString();   
+            q= "select codnac from tnacdat where txtnac='" + escapar(getCboNacionalidad().getSelectedItem()) + "'";   
             db.setQuery(q);
             db.executeQuery();
             db.getResultSet().next();
 	    String nac = db.getResultSet().getString("codnac");
-	    q = new StringBuffer().append("insert into tcusdat values('").append(escapar(this.getTxtNumdoc().getText())).append("','").append(tipo).append("','").append(clase).append("','").append(escapar(this.dc.getTxtApaterno().getText())).append("','").append(escapar(this.dc.getTxtAmaterno1().getText())).append("','").append(escapar(this.dc.getTxtNombres1().getText())).append("','").append(escapar(this.dc.getCboCoddoc1().getSelectedItem())).append("','").append(escapar(this.getTxtNumdoc().getText())).append("','").append(nac).append("','").append(escapar(this.getTxtFechanac().getText())).append("','").append(tipo).append("','").append(escapar(this.getTxtCorreo().getText())).append("','").append(escapar(this.getTxtWeb().getText())).append("')").toString();   
+	    q = "insert into tcusdat values('" + escapar(this.getTxtNumdoc().getText()) + "','" + tipo + "','" + clase + "','" + escapar(this.dc.getTxtApaterno().getText()) + "','" + escapar(this.dc.getTxtAmaterno1().getText()) + "','" + escapar(this.dc.getTxtNombres1().getText()) + "','" + escapar(this.dc.getCboCoddoc1().getSelectedItem()) + "','" + escapar(this.getTxtNumdoc().getText()) + "','" + nac + "','" + escapar(this.getTxtFechanac().getText()) + "','" + tipo + "','" + escapar(this.getTxtCorreo().getText()) + "','" + escapar(this.getTxtWeb().getText()) + "')";   
 	    db.setQuery(q);
 	    db.executeUpdate();
-	    q = new StringBuffer().append("insert into tperdat values('").append(escapar(this.getTxtNumdoc().getText())).append("','").append(escapar(this.dc.getCboCoddoc1().getSelectedItem())).append("','").append(escapar(this.dc.getTxtApaterno().getText())).append("','").append(escapar(this.dc.getTxtAmaterno1().getText())).append("','").append(escapar(this.dc.getTxtNombres1().getText())).append("','','')").toString();   
+	    q = "insert into tperdat values('" + escapar(this.getTxtNumdoc().getText()) + "','" + escapar(this.dc.getCboCoddoc1().getSelectedItem()) + "','" + escapar(this.dc.getTxtApaterno().getText()) + "','" + escapar(this.dc.getTxtAmaterno1().getText()) + "','" + escapar(this.dc.getTxtNombres1().getText()) + "','','')";   
 	    db.setQuery(q);
 	    db.executeUpdate();
-	    q = new StringBuffer().append("insert into tcuswrk values('").append(escapar(this.getTxtNumdoc().getText())).append("','','','','','','','','','','')").toString();   
+	    q = "insert into tcuswrk values('" + escapar(this.getTxtNumdoc().getText()) + "','','','','','','','','','','')";   
 	    db.setQuery(q);
 	    db.executeUpdate();
-	    q = new StringBuffer().append("insert into tcuscon values('").append(escapar(this.getTxtNumdoc().getText())).append("','','','','','','','','','','','','','','','','','','','',0)").toString();   
+	    q = "insert into tcuscon values('" + escapar(this.getTxtNumdoc().getText()) + "','','','','','','','','','','','','','','','','','','','',0)";   
 	    db.setQuery(q);
 	    db.executeUpdate();
-	    db.getResultSet().close();
 	    gettbtAgregar().setEnabled(false);
 	    gettbtModificar().setEnabled(true);
 	    gettbtEliminar().setEnabled(true);
@@ -188,7 +187,7 @@ public class DPers extends JPanel implements ActionListener{
             Conyug con = new Conyug();
             con.Pnl1 = this.Pnl1;
             con.Pnl2 = this.Pnl2;
-            con.cliente = new String(this.Cliente);
+            con.cliente = this.Cliente;
             con.cargar();
             Pnl1.setEnabled(false);
             Pnl2.add(con,con.getName());
@@ -213,7 +212,7 @@ public class DPers extends JPanel implements ActionListener{
             Dir dir = new Dir();
             dir.Pnl1 = this.Pnl1;
             dir.Pnl2 = this.Pnl2;
-            dir.cliente = new String(this.Cliente);
+            dir.cliente = this.Cliente;
             dir.cargar();
             Pnl1.setEnabled(false);
             Pnl2.add(dir,dir.getName());
@@ -227,10 +226,10 @@ public class DPers extends JPanel implements ActionListener{
 	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
         try (java.sql.Connection cn = jd.getConnection()) {
             JQuery db = new JQuery(cn);
-            String q= new StringBuffer().append("delete from tcusdat where codcus='").append(escapar(this.dc.getTxtCodcli2().getText())).append("'").toString();   
+            String q= "delete from tcusdat where codcus='" + escapar(this.dc.getTxtCodcli2().getText()) + "'";   
 	    db.setQuery(q);
 	    db.executeUpdate();
-	    q = new StringBuffer().append("delete from tperdat where codper='").append(escapar(this.dc.getTxtCodcli2().getText())).append("'").toString();   
+	    q = "delete from tperdat where codper='" + escapar(this.dc.getTxtCodcli2().getText()) + "'";   
 	    db.setQuery(q);
 	    db.executeUpdate();
 	    JOptionPane.showMessageDialog(getParent().getParent(),SM2.deleteMess, "Información", JOptionPane.INFORMATION_MESSAGE);
@@ -256,7 +255,7 @@ public class DPers extends JPanel implements ActionListener{
             InfAdic ia = new InfAdic();
             ia.Pnl1 = this.Pnl1;
             ia.Pnl2 = this.Pnl2;
-            ia.Cliente = new String(this.Cliente);
+            ia.Cliente = this.Cliente;
             ia.cargar();
             Pnl1.setEnabled(false);
             Pnl2.add(ia,ia.getName());
@@ -281,7 +280,7 @@ public class DPers extends JPanel implements ActionListener{
             InfLab il = new InfLab();
             il.Pnl1 = this.Pnl1;
             il.Pnl2 = this.Pnl2;
-            il.Cliente = new String(this.Cliente);
+            il.Cliente = this.Cliente;
             il.cargar();
             Pnl1.setEnabled(false);
             Pnl2.add(il,il.getName());
@@ -295,25 +294,25 @@ public class DPers extends JPanel implements ActionListener{
 	JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
         try (java.sql.Connection cn = jd.getConnection()) {
             JQuery db = new JQuery(cn);
-            String q= new StringBuffer().append("select codcls from tclscus where txtcls='").append(escapar(getCboClase().getSelectedItem())).append("'").toString();   
+            String q= "select codcls from tclscus where txtcls='" + escapar(getCboClase().getSelectedItem()) + "'";   
             db.setQuery(q);
             db.executeQuery();
             db.getResultSet().next();
 	    String clase = db.getResultSet().getString("codcls");
-            q= new StringBuffer().append("select codtip from ttipcus where txttip='").append(escapar(getCboTipo().getSelectedItem())).append("'").toString();   
+            q= "select codtip from ttipcus where txttip='" + escapar(getCboTipo().getSelectedItem()) + "'";   
             db.setQuery(q);
             db.executeQuery();
             db.getResultSet().next();
 	    String tipo = db.getResultSet().getString("codtip");
-            q= new StringBuffer().append("select codnac from tnacdat where txtnac='").append(escapar(getCboNacionalidad().getSelectedItem())).append("'").toString();   
+            q= "select codnac from tnacdat where txtnac='" + escapar(getCboNacionalidad().getSelectedItem()) + "'";   
             db.setQuery(q);
             db.executeQuery();
             db.getResultSet().next();
 	    String nac = db.getResultSet().getString("codnac");
-	    q = new StringBuffer().append("update tcusdat set idetyp='").append(tipo).append("', idecls='").append(clase).append("', txtnam1='").append(escapar(this.dc.getTxtApaterno().getText())).append("', txtnam2='").append(escapar(this.dc.getTxtAmaterno1().getText())).append("', txtnam3='").append(escapar(this.dc.getTxtNombres1().getText())).append("', coddoc='").append(escapar(this.dc.getCboCoddoc1().getSelectedItem())).append("', numdoc='").append(escapar(this.getTxtNumdoc().getText())).append("', codnac='").append(nac).append("', datbir='").append(escapar(this.getTxtFechanac().getText())).append("', flgtipcus='").append(tipo).append("', txtemail='").append(escapar(this.getTxtCorreo().getText())).append("', txturl='").append(escapar(this.getTxtWeb().getText())).append("' where codcus='").append(escapar(this.dc.getTxtCodcli2().getText())).append("'").toString();   
+	    q = "update tcusdat set idetyp='" + tipo + "', idecls='" + clase + "', txtnam1='" + escapar(this.dc.getTxtApaterno().getText()) + "', txtnam2='" + escapar(this.dc.getTxtAmaterno1().getText()) + "', txtnam3='" + escapar(this.dc.getTxtNombres1().getText()) + "', coddoc='" + escapar(this.dc.getCboCoddoc1().getSelectedItem()) + "', numdoc='" + escapar(this.getTxtNumdoc().getText()) + "', codnac='" + nac + "', datbir='" + escapar(this.getTxtFechanac().getText()) + "', flgtipcus='" + tipo + "', txtemail='" + escapar(this.getTxtCorreo().getText()) + "', txturl='" + escapar(this.getTxtWeb().getText()) + "' where codcus='" + escapar(this.dc.getTxtCodcli2().getText()) + "'";   
 	    db.setQuery(q);
 	    db.executeUpdate();
-	    q = new StringBuffer().append("update tperdat set codtyp='").append(escapar(this.dc.getCboCoddoc1().getSelectedItem())).append("', txtnam='").append(escapar(this.dc.getTxtNombres1().getText())).append("', lstnam='").append(escapar(this.dc.getTxtApaterno().getText())).append("', famnam='").append(escapar(this.dc.getTxtAmaterno1().getText())).append("' where codper='").append(escapar(this.getTxtNumdoc().getText())).append("'").toString();   
+	    q = "update tperdat set codtyp='" + escapar(this.dc.getCboCoddoc1().getSelectedItem()) + "', txtnam='" + escapar(this.dc.getTxtNombres1().getText()) + "', lstnam='" + escapar(this.dc.getTxtApaterno().getText()) + "', famnam='" + escapar(this.dc.getTxtAmaterno1().getText()) + "' where codper='" + escapar(this.getTxtNumdoc().getText()) + "'";   
 	    db.setQuery(q);
 	    db.executeUpdate();
 	    JOptionPane.showMessageDialog(getParent().getParent(),SM2.updateMess, "Información", JOptionPane.INFORMATION_MESSAGE);
@@ -338,7 +337,7 @@ public class DPers extends JPanel implements ActionListener{
             Rel rel = new Rel();
             rel.Pnl1 = this.Pnl1;
             rel.Pnl2 = this.Pnl2;
-            rel.Cliente = new String(this.Cliente);
+            rel.Cliente = this.Cliente;
             rel.cargar();
             Pnl1.setEnabled(false);
             Pnl2.add(rel,rel.getName());
@@ -502,7 +501,7 @@ public class DPers extends JPanel implements ActionListener{
         FlowLayout ivjCBorderPanel1FlowLayout = null;
         try {
             ivjCBorderPanel1FlowLayout = new FlowLayout();
-            ivjCBorderPanel1FlowLayout.setAlignment(1);
+            ivjCBorderPanel1FlowLayout.setAlignment(java.awt.FlowLayout.CENTER);
             ivjCBorderPanel1FlowLayout.setVgap(5);
             ivjCBorderPanel1FlowLayout.setHgap(5);
         } catch (Throwable ivjExc) {
@@ -535,7 +534,7 @@ public class DPers extends JPanel implements ActionListener{
         FlowLayout ivjCBorderPanel2FlowLayout = null;
         try {
             ivjCBorderPanel2FlowLayout = new FlowLayout();
-            ivjCBorderPanel2FlowLayout.setAlignment(1);
+            ivjCBorderPanel2FlowLayout.setAlignment(java.awt.FlowLayout.CENTER);
             ivjCBorderPanel2FlowLayout.setVgap(5);
             ivjCBorderPanel2FlowLayout.setHgap(5);
         } catch (Throwable ivjExc) {
@@ -918,7 +917,7 @@ public class DPers extends JPanel implements ActionListener{
                 ivjtbtConyuge.setName("tbtConyuge");
                 ivjtbtConyuge.setToolTipText("Conyuge");
                 ivjtbtConyuge.setText("");
-                ivjtbtConyuge.setIcon(new ImageIcon(new URL(new StringBuffer().append("http://").append(SM2.lugimgs).append("/images/conyuge.gif").toString())));
+                ivjtbtConyuge.setIcon(new ImageIcon(new URL("http://" + SM2.lugimgs + "/images/conyuge.gif")));
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -933,7 +932,7 @@ public class DPers extends JPanel implements ActionListener{
                 ivjtbtDirecciones.setName("tbtDirecciones");
                 ivjtbtDirecciones.setToolTipText("Direcciones");
                 ivjtbtDirecciones.setText("");
-                ivjtbtDirecciones.setIcon(new ImageIcon(new URL(new StringBuffer().append("http://").append(SM2.lugimgs).append("/images/direcc.gif").toString())));
+                ivjtbtDirecciones.setIcon(new ImageIcon(new URL("http://" + SM2.lugimgs + "/images/direcc.gif")));
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -966,7 +965,7 @@ public class DPers extends JPanel implements ActionListener{
                 ivjtbtInfAdicional.setName("tbtInfAdicional");
                 ivjtbtInfAdicional.setToolTipText("Información Adicional");
                 ivjtbtInfAdicional.setText("");
-                ivjtbtInfAdicional.setIcon(new ImageIcon(new URL(new StringBuffer().append("http://").append(SM2.lugimgs).append("/images/infadici.gif").toString())));
+                ivjtbtInfAdicional.setIcon(new ImageIcon(new URL("http://" + SM2.lugimgs + "/images/infadici.gif")));
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -981,7 +980,7 @@ public class DPers extends JPanel implements ActionListener{
                 ivjtbtInfLaboral.setName("tbtInfLaboral");
                 ivjtbtInfLaboral.setToolTipText("Información Laboral");
                 ivjtbtInfLaboral.setText("");
-                ivjtbtInfLaboral.setIcon(new ImageIcon(new URL(new StringBuffer().append("http://").append(SM2.lugimgs).append("/images/inlaboral.gif").toString())));
+                ivjtbtInfLaboral.setIcon(new ImageIcon(new URL("http://" + SM2.lugimgs + "/images/inlaboral.gif")));
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1014,7 +1013,7 @@ public class DPers extends JPanel implements ActionListener{
                 ivjtbtRelacionados.setName("tbtRelacionados");
                 ivjtbtRelacionados.setToolTipText("Relacionados");
                 ivjtbtRelacionados.setText("");
-                ivjtbtRelacionados.setIcon(new ImageIcon(new URL(new StringBuffer().append("http://").append(SM2.lugimgs).append("/images/relaci.gif").toString())));
+                ivjtbtRelacionados.setIcon(new ImageIcon(new URL("http://" + SM2.lugimgs + "/images/relaci.gif")));
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }

@@ -69,9 +69,9 @@ public class Dir extends JPanel implements ActionListener, ListSelectionListener
 	/**
 	 * The customer code used by every query and write in this panel. Set it before calling cargar.
 	 */
-	public String cliente = new String();
+	public String cliente = "";
 	private JLabel ivjLabel1 = null;
-	public String lugimgs = new String("10.37.54.104");
+	public String lugimgs = "10.37.54.104";
 	private FlowLayout ivjContentsPane5FlowLayout = null;
 	private JButton ivjToolButton1 = null;
 	private JButton ivjToolButton2 = null;
@@ -121,21 +121,21 @@ public class Dir extends JPanel implements ActionListener, ListSelectionListener
 	
 	
 	public void cargar(){
-        String[] columns5 = { "Tipo", "Cod.", "Dirección", "Prov.", "Dpt.", "Cod. Post.","Pais","Apar. Correo","Telefono 1","Ext. 1","Telefono 2","Ext. 2","Telex/Fax" };
+        String[] columns = { "Tipo", "Cod.", "Dirección", "Prov.", "Dpt.", "Cod. Post.","Pais","Apar. Correo","Telefono 1","Ext. 1","Telefono 2","Ext. 2","Telex/Fax" };
 		try{
 			// A new connection is opened from the SM2 fields on every call.
 			JDatabase jd=new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 			JQuery db=new JQuery(jd.getConnection());
 			// Uses inner joins with the three lookup tables. An address whose province, department
 			// or postal code has no lookup row is not listed.
-			String qqq="select TCUSADD.*, tprvdat.txtprv, tdptdat.txtdpt, tdisdat.txtdes from TCUSADD, tprvdat, tdptdat, tdisdat where codcus='"+escapeSql(cliente)+"' and tprvdat.codprv=tcusadd.codprv and tdptdat.coddpt=tcusadd.coddpt and tdisdat.codpos=tcusadd.codpos";
-			db.setQuery(qqq);
+			String q="select TCUSADD.*, tprvdat.txtprv, tdptdat.txtdpt, tdisdat.txtdes from TCUSADD, tprvdat, tdptdat, tdisdat where codcus='"+escapeSql(cliente)+"' and tprvdat.codprv=tcusadd.codprv and tdptdat.coddpt=tcusadd.coddpt and tdisdat.codpos=tcusadd.codpos";
+			db.setQuery(q);
 			db.executeQuery();
 			Vector tmp =new Vector();
 			String codadd;
 			while(db.getResultSet().next()){
 				Vector tmp1=new Vector();
-				String tipo=new String();
+				String tipo="";
 				codadd=new String(db.getResultSet().getString("codadd"));
 				// Any flag other than 1, including 0, is shown as Primaria. A null flag throws
 				// here, because equals is called on the value.
@@ -159,12 +159,12 @@ public class Dir extends JPanel implements ActionListener, ListSelectionListener
 				tmp1.addElement(db.getResultSet().getString("txttelex"));
 				tmp.addElement(tmp1);
 			}
-			// rows is a Vector of row Vectors, each in columns5 order.
+			// rows is a Vector of row Vectors, each in columns order.
 			SWTableModel sw=new SWTableModel();
-			sw.columnNames=columns5;
+			sw.columnNames=columns;
 			sw.rows=tmp;
 			getGrdDirecciones1().setModel(sw);
-             // The names passed to getColumn must equal entries of columns5 exactly, or JTable
+             // The names passed to getColumn must equal entries of columns exactly, or JTable
              // throws IllegalArgumentException. The widths add up to 1000 pixels
              // (70+50+250+5×70+60+50+60+50+60). With auto-resize off, a grid that wide scrolls
              // sideways.
@@ -211,7 +211,7 @@ getCboTipodir().setSelectedIndex(0);
 	}
 	
 	public void cmdAgregardir_ActionPerformed(ActionEvent e) {
-		String tipo=new String();
+		String tipo="";
 		// The type is stored as a flag: Secundaria becomes 1 and anything else becomes 0. cargar
 		// reads 1 back as Secundaria and every other value as Primaria, so these two items survive
 		// the round trip.
@@ -281,7 +281,7 @@ getCboTipodir().setSelectedIndex(0);
  
  
  public void cmdModificardir_ActionPerformed(ActionEvent e) {
-		String tipo=new String();
+		String tipo="";
 		String ciu=null;
 		String est=null;
 		String pos=null;
@@ -766,7 +766,7 @@ private FlowLayout getContentsPane5FlowLayout() {
 	try {
 		ivjContentsPane5FlowLayout = new FlowLayout();
 		// 1 is FlowLayout.CENTER.
-		ivjContentsPane5FlowLayout.setAlignment(1);
+		ivjContentsPane5FlowLayout.setAlignment(java.awt.FlowLayout.CENTER);
 		ivjContentsPane5FlowLayout.setVgap(5);
 		ivjContentsPane5FlowLayout.setHgap(5);
 	} catch (Throwable ivjExc) {
@@ -836,8 +836,8 @@ private JScrollPane getGrdDirecciones1SP() {
 			ivjGrdDirecciones1SP.setAutoscrolls(true);
 			// 22 and 32 are the ScrollPaneConstants policies that always show the vertical and
 			// horizontal scroll bars.
-			ivjGrdDirecciones1SP.setVerticalScrollBarPolicy(22);
-			ivjGrdDirecciones1SP.setHorizontalScrollBarPolicy(32);
+			ivjGrdDirecciones1SP.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+			ivjGrdDirecciones1SP.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 	      ivjGrdDirecciones1SP.setViewportView ( getGrdDirecciones1() );
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1484,7 +1484,7 @@ private void initialize() {
 	}
 		// llenacombos runs even if building the panel threw. addItem appends, so a second call
 		// would list every item twice.
-		this.llenacombos();;
+		this.llenacombos();
 }
 /**
  * Fills the lookup combos in the order the rows are returned, so index 0 of each combo is the
@@ -1495,22 +1495,22 @@ public void llenacombos(){
 try{
 		JDatabase jd=new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 		JQuery db=new JQuery(jd.getConnection());
-		String qqq="select * from tdptdat";
-		db.setQuery(qqq);
+		String q="select * from tdptdat";
+		db.setQuery(q);
 		db.executeQuery();
 		while(db.getResultSet().next()){
 			this.getCboEstadodir().addItem(db.getResultSet().getString("txtdpt"));
 		}
-		qqq="select * from tprvdat";
-		db.setQuery(qqq);
+		q="select * from tprvdat";
+		db.setQuery(q);
 		db.executeQuery();
 		while(db.getResultSet().next()){
 			this.getCboCiudaddir().addItem(db.getResultSet().getString("txtprv"));
 		}
 		
 		
-		qqq="select * from tdisdat";
-		db.setQuery(qqq);
+		q="select * from tdisdat";
+		db.setQuery(q);
 		db.executeQuery();
 		while(db.getResultSet().next()){
 			this.getCboCodpostaldir().addItem(db.getResultSet().getString("txtdes"));
@@ -1531,20 +1531,20 @@ try{
  * @param args an array of command-line arguments
  */
 public static void main(java.lang.String[] args) {
-java.awt.Frame aframeClass;
+java.awt.Frame aFrame;
 	try {
 		try {
 			// A test frame class is loaded by name when it is present; otherwise a plain AWT Frame
 			// hosts the panel.
 			Class aFrameClass = Class.forName("com.ibm.uvm.abt.edit.TestFrame");
-			aframeClass = (java.awt.Frame)aFrameClass.newInstance();
+			aFrame = (java.awt.Frame)aFrameClass.newInstance();
 	} catch (Throwable exception) {
-		aframeClass = new java.awt.Frame();
+		aFrame = new java.awt.Frame();
 		}
 		Dir aDir = new Dir();
-		aframeClass.add("Center", aDir);
-		aframeClass.setSize(aDir.getSize());
-		aframeClass.setVisible(true);
+		aFrame.add("Center", aDir);
+		aFrame.setSize(aDir.getSize());
+		aFrame.setVisible(true);
 	} catch (Throwable exception) {
 		System.err.println("Exception occurred in main() of java.awt.Panel");
 		exception.printStackTrace(System.out);
@@ -1559,7 +1559,7 @@ public void rowDeselected(ListboxEvent e) {
 /**
  * Copies the selected grid row back into the form. The column indexes follow the order built in
  * cargar: 0 type, 1 code, 2 address, 3 province name, 4 department name, 5 postal name, 6 country,
- * 7 post box, 8 phone 1, 9 ext 1, 10 phone 2, 11 ext 2, 12 telex/fax. Reordering columns5 or the
+ * 7 post box, 8 phone 1, 9 ext 1, 10 phone 2, 11 ext 2, 12 telex/fax. Reordering columns or the
  * addElement calls in cargar breaks this mapping.
  */
 public void valueChanged(ListSelectionEvent e) {

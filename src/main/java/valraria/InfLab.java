@@ -71,11 +71,11 @@ public class InfLab extends JPanel implements java.awt.event.ActionListener {
 	 * null Cliente matches codcus 'null' and does not fail.
 	 */
 	public String Cliente=null;
-	public String lugimgs=new String("10.37.54.104");
+	public String lugimgs="10.37.54.104";
 	/**
 	 * Pnl1 and Pnl2 are set by the owner of this panel and are only used by the exit button. Pnl2
 	 * must use a CardLayout that holds a card named "DPers". Otherwise the exit handler throws,
-	 * and connEtoC4 swallows the exception, so nothing visible happens.
+	 * and connEtoC4 hands the exception to handleException, which shows it.
 	 */
 	public JPanel Pnl1=null;	
 	public JPanel Pnl2=null;
@@ -231,7 +231,7 @@ public class InfLab extends JPanel implements java.awt.event.ActionListener {
 	
 	/**
 	 * Any Throwable from the save, including runtime exceptions, goes to handleException, which
-	 * does nothing with it.
+	 * shows it.
 	 */
 	private void connEtoC2(java.awt.event.ActionEvent arg1) {
 		try {

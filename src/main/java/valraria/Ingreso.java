@@ -1,7 +1,6 @@
 package valraria;
 
 import com.cosapisoft.util.database.JDatabase;
-import com.cosapisoft.util.database.JQuery;
 import com.ibm.webrunner.widget.event.ListboxEvent;
 
 import java.awt.BorderLayout;
@@ -42,8 +41,7 @@ public class Ingreso extends JPanel implements ActionListener, MouseListener {
 	private JLabel ivjLabel2 = null;
 	private JTextField ivjTextField1 = null;
 	/**
-	 * The name and account searches pass fields of s to JDatabase, and the accept paths hand s on
-	 * to the new panels. It must be assigned before either is used.
+	 * The accept paths hand s on to the new panels, so it must be assigned before they are used.
 	 */
 	public SM2 s = null;
 	private java.awt.BorderLayout ivjCBorderPanel1BorderLayout = null;
@@ -103,7 +101,7 @@ public void baceptar_ActionPerformed(java.awt.event.ActionEvent actionEvent)  {
 		DC dc1=new DC();
 		// Column 0 holds numdoc, the first value that cmdAceptar_ActionPerformed puts in each
 		// result row.
-		dc1.setClienteThis(new String(this.getGrdIngreso().getValueAt(this.getGrdIngreso().getSelectedRow(),0).toString()));
+		dc1.setClienteThis(this.getGrdIngreso().getValueAt(this.getGrdIngreso().getSelectedRow(),0).toString());
 		dc1.setPnl(ivjPnl);
 		dc1.s=this.s;
 		dc1.cargar();
@@ -116,7 +114,7 @@ public void baceptar_ActionPerformed(java.awt.event.ActionEvent actionEvent)  {
 	if(this.code==1)
 	{
 		VentaCruzada vc1= new VentaCruzada();
-		vc1.setCliente(new String(this.getGrdIngreso().getValueAt(this.getGrdIngreso().getSelectedRow(),0).toString()));
+		vc1.setCliente(this.getGrdIngreso().getValueAt(this.getGrdIngreso().getSelectedRow(),0).toString());
 		vc1.cargar(vc1.getCliente());
 		vc1.getProdOfr1().setPnl(this.ivjPnl);
 		vc1.getProdOfr1().setS(this.s);
@@ -179,17 +177,17 @@ public void checkbox4_MouseClicked(java.awt.event.MouseEvent mouseEvent)  {
 public void cmdAceptar_ActionPerformed(java.awt.event.ActionEvent e) throws Exception {
 	// The three radio buttons share ButtonGroup1, so at most one of the branches below does any
 	// work.
-	if( getCódigo().isSelected() == true) {
+	if( getCódigo().isSelected()) {
 		if(this.code==0)
 		{
 		DC dc1=new DC();
-		dc1.setClienteThis(new String(this.getTextField1().getText()));
-		dc1.getTxtCodcli2().setText(new String(this.getTextField1().getText()));
+		dc1.setClienteThis(this.getTextField1().getText());
+		dc1.getTxtCodcli2().setText(this.getTextField1().getText());
 		dc1.setPnl(ivjPnl);
 		dc1.s=this.s;
 		// The new card is added only when cargar() returns true, but this panel is removed in
 		// either case.
-		if(dc1.cargar()==true)
+		if(dc1.cargar())
 		{
 			ivjPnl.add(dc1,dc1.getName());
 			((java.awt.CardLayout)ivjPnl.getLayout()).last(ivjPnl);
@@ -200,7 +198,7 @@ public void cmdAceptar_ActionPerformed(java.awt.event.ActionEvent e) throws Exce
 		if(this.code==1)
 		{
 		VentaCruzada vc1= new VentaCruzada();
-		vc1.setCliente(new String(this.getTextField1().getText()));
+		vc1.setCliente(this.getTextField1().getText());
 		vc1.cargar(this.getTextField1().getText());
 		vc1.getProdOfr1().setPnl(this.ivjPnl);
 		vc1.getProdOfr1().getJLabel9().setText(vc1.getCliente());
@@ -216,14 +214,13 @@ public void cmdAceptar_ActionPerformed(java.awt.event.ActionEvent e) throws Exce
 		ivjPnl.remove(this);
 		}
 	}
-	if(getCheckbox3().isSelected() == true)
+	if(getCheckbox3().isSelected())
 		{
 		    // The grid and its cancel button are enabled here. baceptar stays off until a row is
 		    // clicked.
 		    this.getGrdIngreso().setEnabled(true);
 			this.getbcancelar().setEnabled(true);
-			// The connection values come from s, so s must be set before a name or account search.
-			JDatabase jd = new JDatabase(s.driver,s.url,s.user,s.pass);
+			JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 			java.sql.Connection cn = jd.getConnection();
 			// The typed text is passed to the query as a parameter
 			String texto = "%" + this.getTextField1().getText() + "%";
@@ -257,12 +254,12 @@ public void cmdAceptar_ActionPerformed(java.awt.event.ActionEvent e) throws Exce
 			cn.close();
 		}
 		
-	if(getCheckbox4().isSelected() == true)
+	if(getCheckbox4().isSelected())
 		{
 	   	    getGrdIngreso().setEnabled(true);
 			getbcancelar().setEnabled(true);
 		
-			JDatabase jd = new JDatabase(s.driver,s.url,s.user,s.pass);
+			JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 			java.sql.Connection cn = jd.getConnection();
 			// The typed text is passed to the query as a parameter
 			java.sql.PreparedStatement ps = cn.prepareStatement("select tcusdat.numdoc,tcusdat.txtnam1,tcusdat.txtnam2,tcusdat.txtnam3, taccdat.numacc from tcusdat, taccdat where taccdat.numacc=? and taccdat.codper=tcusdat.codcus");
@@ -320,8 +317,8 @@ public void código_MouseClicked1(java.awt.event.MouseEvent mouseEvent)  {
  * @param arg1 java.awt.event.MouseEvent
  */
 private void connEtoC1(java.awt.event.MouseEvent arg1) {
-	// Every connEtoC method has this shape. Because handleException has an empty body, a failure
-	// in the handler leaves no message and stops the handler at that point.
+	// Every connEtoC method has this shape. A failure in the handler stops the handler at that
+	// point, and handleException shows it.
 	try {
 		this.código_MouseClicked1(arg1);
 	} catch (java.lang.Throwable ivjExc) {
@@ -492,7 +489,7 @@ private javax.swing.JPanel getCBorderPanel1() {
 			ivjCBorderPanel1.setLayout(getCBorderPanel1BorderLayout());
 			ivjCBorderPanel1.setBackground(new java.awt.Color(192,192,192));
 			// Integer.MAX_VALUE in both directions, so no maximum size applies.
-			ivjCBorderPanel1.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjCBorderPanel1.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjCBorderPanel1.setPreferredSize(new java.awt.Dimension(728, 302));
 			ivjCBorderPanel1.setMinimumSize(new java.awt.Dimension(728, 302));
 			// The field is assigned before these calls, so calling getCBorderPanel1() inside its
@@ -537,7 +534,7 @@ private javax.swing.JPanel getCBorderPanel2() {
 			ivjCBorderPanel2.setName("CBorderPanel2");
 			ivjCBorderPanel2.setLayout(new java.awt.GridBagLayout());
 			ivjCBorderPanel2.setBackground(new java.awt.Color(192,192,192));
-			ivjCBorderPanel2.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjCBorderPanel2.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjCBorderPanel2.setPreferredSize(new java.awt.Dimension(200, 90));
 			ivjCBorderPanel2.setMinimumSize(new java.awt.Dimension(200, 90));
 
@@ -625,7 +622,7 @@ private javax.swing.JPanel getCBorderPanel4() {
 			ivjCBorderPanel4.setBorder(new javax.swing.plaf.basic.BasicBorders.MarginBorder());
 			ivjCBorderPanel4.setLayout(new java.awt.GridBagLayout());
 			ivjCBorderPanel4.setBackground(new java.awt.Color(192,192,192));
-			ivjCBorderPanel4.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjCBorderPanel4.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjCBorderPanel4.setPreferredSize(new java.awt.Dimension(528, 257));
 			ivjCBorderPanel4.setMinimumSize(new java.awt.Dimension(528, 257));
 
@@ -922,7 +919,7 @@ private JLabel getLabel2() {
  * @return Object
  */
 private Object getlugimgs() {
-	ivjlugimgs = new String("10.37.54.104");
+	ivjlugimgs = "10.37.54.104";
 	return ivjlugimgs;
 }
 
@@ -937,7 +934,7 @@ private javax.swing.JPanel getPanel1() {
 			ivjPanel1.setName("Panel1");
 			ivjPanel1.setLayout(getPanel1BorderLayout());
 			ivjPanel1.setBackground(new java.awt.Color(192,192,192));
-			ivjPanel1.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjPanel1.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjPanel1.setPreferredSize(new java.awt.Dimension(200, 90));
 			ivjPanel1.setMinimumSize(new java.awt.Dimension(200, 90));
 			getPanel1().add(getCBorderPanel2(), "Center");
@@ -976,7 +973,7 @@ private javax.swing.JPanel getPanel2() {
 			ivjPanel2.setName("Panel2");
 			ivjPanel2.setLayout(getPanel2BorderLayout());
 			ivjPanel2.setBackground(new java.awt.Color(192,192,192));
-			ivjPanel2.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjPanel2.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjPanel2.setPreferredSize(new java.awt.Dimension(306, 45));
 			ivjPanel2.setMinimumSize(new java.awt.Dimension(306, 45));
 			getPanel2().add(getCBorderPanel3(), "Center");
@@ -1075,7 +1072,7 @@ private javax.swing.JPanel getPnlCard() {
 			ivjPnlCard.setName("PnlCard");
 			ivjPnlCard.setLayout(new java.awt.BorderLayout());
 			ivjPnlCard.setBackground(new java.awt.Color(192,192,192));
-			ivjPnlCard.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjPnlCard.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjPnlCard.setPreferredSize(new java.awt.Dimension(528, 257));
 			ivjPnlCard.setMinimumSize(new java.awt.Dimension(528, 257));
 			getPnlCard().add(getPnlCodigo(), "Center");
@@ -1097,7 +1094,7 @@ private javax.swing.JPanel getPnlCodigo() {
 			ivjPnlCodigo.setName("PnlCodigo");
 			ivjPnlCodigo.setLayout(getPnlCodigoBorderLayout());
 			ivjPnlCodigo.setBackground(new java.awt.Color(192,192,192));
-			ivjPnlCodigo.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjPnlCodigo.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjPnlCodigo.setPreferredSize(new java.awt.Dimension(528, 257));
 			ivjPnlCodigo.setMinimumSize(new java.awt.Dimension(528, 257));
 			getPnlCodigo().add(getCBorderPanel4(), "Center");
@@ -1188,7 +1185,7 @@ private void initialize() {
 		// 634x390 is the size main gives the frame. A parent's layout uses the preferred 728x302
 		// instead.
 		setSize(new java.awt.Dimension(634, 390));
-		setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+		setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 		setPreferredSize(new java.awt.Dimension(728, 302));
 		setBounds(new java.awt.Rectangle(0, 0, 634, 390));
 		setSize(634, 390);

@@ -68,11 +68,11 @@ private valraria.SM2 getSM21() {
 
 			// Toma los Parámetros del applet
 
-			ivjSM21.user = getParameter("DB_USR");
-			ivjSM21.pass = getParameter("DB_PWD");
+			SM2.user = getParameter("DB_USR");
+			SM2.pass = getParameter("DB_PWD");
 
-			ivjSM21.url = new StringBuffer("jdbc:db2://").append(getParameter("IP_DB")).append(":8888/").append(getParameter("DB_NAME")).toString();		
-			ivjSM21.lugimgs = getParameter("IP_IMGS");							
+			SM2.url = "jdbc:db2://" + getParameter("IP_DB") + ":8888/" + getParameter("DB_NAME");		
+			SM2.lugimgs = getParameter("IP_IMGS");							
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
