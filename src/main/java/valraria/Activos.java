@@ -40,7 +40,7 @@ public class Activos extends JPanel implements ActionListener, ListSelectionList
 	private JPanel ivjCBorderPanel1 = null;
 	public JPanel Pnl1 = null;
 	public JPanel Pnl2 = null;
-	public String lugimgs = new String("imagenes.example");
+	public String lugimgs = "imagenes.example";
 	public String Cliente = null;
 	private JTextField ivjTxtAccionesac = null;
 	private JTextField ivjTxtCertificadosac = null;
@@ -90,7 +90,7 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
  */
 private static String sqlText(String value) {
 	// Doubles each single quote so the value stays inside its SQL literal, e.g. O'Hara becomes
-	// O''Hara. A null stays null, and StringBuffer.append then writes the four letters null into
+	// O''Hara. A null stays null, and the concatenation then writes the four letters null into
 	// the query.
 	return value == null ? null : value.replace("'", "''");
 }
@@ -109,7 +109,7 @@ public void cargar()
 		JQuery db=new JQuery(cn);
 
 		// Cliente must be set before this runs. Every query in this class filters by it.
-		String q=(new StringBuffer()).append("select * from TCUSACT where codcus='").append(sqlText(Cliente)).append("'").toString();
+		String q="select * from TCUSACT where codcus='" + sqlText(Cliente) + "'";
 		db.setQuery(q);		
 		db.executeQuery();
 		
@@ -132,7 +132,7 @@ public void cargar()
 			valor4 = c.formatValue();
 				
 			Vector tmp1=new Vector();			
-			// The column order here must match the header names on 134 and the column indexes 0 to
+			// The column order here must match the header names below and the column indexes 0 to
 			// 4 read back in valueChanged and grdActivos_MouseClicked.
 			tmp1.addElement(db.getResultSet().getString("datlst"));
 			tmp1.addElement(valor1);
@@ -144,8 +144,8 @@ public void cargar()
 		SWTableModel sw=new SWTableModel();
 		sw.columnNames=new String[]{"Fecha","Depósito a Plazo","Certificados a Plazo","Acciones y Bonos","Otros Activos"};
 		sw.rows=tmp;
-		// Installing a new model can leave no row selected and fire valueChanged. The check on 911
-		// handles that case.
+		// Installing a new model can leave no row selected and fire valueChanged. The row check in
+		// valueChanged handles that case.
 		getGrdActivos().setModel(sw); 
 		getTxtAccionesac().setText("");
 		getTxtCertificadosac().setText("");
@@ -175,7 +175,6 @@ public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 	{
 		JQuery db = new JQuery(cn);
 		
-		Double valor=new Double("0");			
 		String valor1,valor2,valor3,valor4;
 		CFormat c = new CFormat("###,###,###,###0.00");
 		
@@ -191,7 +190,7 @@ public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 		// The insert lists no column names, so it relies on the table's own column order:
 		// customer, date, then the four amounts in the order the update below names them (amodplz,
 		// amocplz, amoacc, amooac).
-		String q=(new StringBuffer()).append("insert into tcusact values ('").append(sqlText(Cliente)).append("', '").append(sqlText(getTxtFechaac().getText())).append("', ").append(Double.valueOf(valor1)).append(", ").append(Double.valueOf(valor2)).append(", ").append(Double.valueOf(valor3)).append(", ").append(Double.valueOf(valor4)).append(")").toString();		
+		String q="insert into tcusact values ('" + sqlText(Cliente) + "', '" + sqlText(getTxtFechaac().getText()) + "', " + Double.valueOf(valor1) + ", " + Double.valueOf(valor2) + ", " + Double.valueOf(valor3) + ", " + Double.valueOf(valor4) + ")";		
 		db.setQuery(q);		
 		db.executeUpdate();
 		
@@ -225,7 +224,6 @@ public void cmdEliminaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 	try (java.sql.Connection cn = jd.getConnection())
 	{
-		Double valor=new Double("0");			
 
 		//
 		// Get the JQuery object.
@@ -235,7 +233,7 @@ public void cmdEliminaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 		//
 		// Set and execute the query.
 		//
-		String q=(new StringBuffer()).append("delete from tcusact where codcus='").append(sqlText(Cliente)).append("' and datlst='").append(sqlText(getTxtFechaac().getText())).append("'").toString();		
+		String q="delete from tcusact where codcus='" + sqlText(Cliente) + "' and datlst='" + sqlText(getTxtFechaac().getText()) + "'";		
 		db.setQuery(q);		
 		db.executeUpdate();
 
@@ -266,7 +264,6 @@ public void cmdModificaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 	try (java.sql.Connection cn = jd.getConnection())
 	{
-		Double valor=new Double("0");			
 		String valor1,valor2,valor3,valor4;
 		CFormat c = new CFormat("###,###,###,###0.00");
 		
@@ -287,7 +284,7 @@ public void cmdModificaractivo_ActionPerformed(java.awt.event.ActionEvent e)
 		//
 		// Set and execute the query.
 		//
-		String q=(new StringBuffer()).append("update tcusact set amodplz=").append(Double.valueOf(valor1)).append(", amocplz=").append(Double.valueOf(valor2)).append(", amoacc=").append(Double.valueOf(valor3)).append(", amooac=").append(Double.valueOf(valor4)).append(" where codcus='").append(sqlText(Cliente)).append("' and datlst='").append(sqlText(getTxtFechaac().getText())).append("'").toString();		
+		String q="update tcusact set amodplz=" + Double.valueOf(valor1) + ", amocplz=" + Double.valueOf(valor2) + ", amoacc=" + Double.valueOf(valor3) + ", amooac=" + Double.valueOf(valor4) + " where codcus='" + sqlText(Cliente) + "' and datlst='" + sqlText(getTxtFechaac().getText()) + "'";		
 		
 		db.setQuery(q);		
 		db.executeUpdate();
@@ -378,7 +375,7 @@ private JPanel getCBorderPanel1() {
 			ivjCBorderPanel1.setLayout(new java.awt.GridBagLayout());
 			ivjCBorderPanel1.setBackground(new java.awt.Color(192,192,192));
 			// Integer.MAX_VALUE in both directions, so the panel imposes no upper size limit.
-			ivjCBorderPanel1.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjCBorderPanel1.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjCBorderPanel1.setForeground(java.awt.SystemColor.activeCaption);
 			ivjCBorderPanel1.setPreferredSize(new java.awt.Dimension(619, 243));
 			ivjCBorderPanel1.setFont(new java.awt.Font("dialog", 1, 12));

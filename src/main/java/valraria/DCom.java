@@ -47,7 +47,7 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
 	private JTextField  ivjTxtMontodc  = null;
 	private JTextField  ivjTxtSaldodc  = null;
 	private JPanel  ivjCBorderPanel1  = null;
-    public  String lugimgs = new String("10.37.54.104");
+    public  String lugimgs = "10.37.54.104";
 	/**
 	 * Customer code placed in every query's codcus filter; set it before cargar or any button
 	 * action. Through String.valueOf, a null value reaches the SQL as the text null.
@@ -89,14 +89,14 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
 	public  void cargar()
 	{
 		CFormat c = new CFormat("###,###,###,###0.00");
-		String columns1[]={"Secuencia","Bien Adquirido","Compañia","Moneda","Monto Total","Saldo Pendiente","Cuota Mensual"};
+		String columns[]={"Secuencia","Bien Adquirido","Compañia","Moneda","Monto Total","Saldo Pendiente","Cuota Mensual"};
 		try 
 		{
 			JDatabase jd = new JDatabase( SM2.driver, SM2.url, SM2.user, SM2.pass );
 		    JQuery db = new JQuery( jd.getConnection() );
 			// The inner join on codcur drops any reference whose currency code has no row in
 			// tcurdat, so such references never appear in the grid.
-			String q = new StringBuffer("select TREFCOM.amotot,TREFCOM.amobal,TREFCOM.amopay,TREFCOM.txtacq,TREFCOM.txtcia,TREFCOM.codcur,TREFCOM.numsec, tcurdat.txtcurlon from TREFCOM, tcurdat where codcus='").append(sqlText(Cliente)).append("' and trefcom.codcur=tcurdat.codcur").toString();
+			String q = "select TREFCOM.amotot,TREFCOM.amobal,TREFCOM.amopay,TREFCOM.txtacq,TREFCOM.txtcia,TREFCOM.codcur,TREFCOM.numsec, tcurdat.txtcurlon from TREFCOM, tcurdat where codcus='" + sqlText(Cliente) + "' and trefcom.codcur=tcurdat.codcur";
 		   	db.setQuery(q);
 			db.executeQuery();
 			Vector tmp = new Vector();
@@ -124,7 +124,7 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
 				tmp.addElement(tmp1);
 	   		}
 	   		SWTableModel sw=new SWTableModel();
-	   		sw.columnNames=columns1;
+	   		sw.columnNames=columns;
 			sw.rows=tmp;
 			getGrdDatoscomerciales().setModel(sw);
 			getTxtBiendc().setText("");
@@ -162,15 +162,14 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
 			c.setText (getTxtMontodc().getText() ) ;
 			String valor3 = c.unformatValue();
 
-  		    Double saldo = new Double("0");
   		    int secuencia = 0;
-  		    String moneda=new String();
+  		    String moneda="";
   	        JDatabase jd = new JDatabase( SM2.driver, SM2.url, SM2.user, SM2.pass );
   	        JQuery db = new JQuery( jd.getConnection() );
 	        // The next sequence is the client's highest numsec plus one, so numbers freed by
 	        // deletions are not reused: with 1, 2 and 5 stored, the new row gets 6. With no rows,
 	        // max() is SQL NULL, getShort reads it as 0, and the first row gets 1.
-	        String q=new StringBuffer("select max(numsec) as col from trefcom where codcus='").append(sqlText(Cliente)).append("'").toString();
+	        String q="select max(numsec) as col from trefcom where codcus='" + sqlText(Cliente) + "'";
 	        db.setQuery(q);
 	        db.executeQuery();
   	        db.getResultSet().next();
@@ -179,7 +178,7 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
   	        // Translates the long currency name shown in the combo back to its code. If no row
   	        // matches, next() returns false, getString throws SQLException, and nothing is
   	        // inserted.
-  	        q=new StringBuffer("select codcur from tcurDAT where txtcurlon='").append(sqlText(getCboMonedadc().getSelectedItem())).append("'").toString();
+  	        q="select codcur from tcurDAT where txtcurlon='" + sqlText(getCboMonedadc().getSelectedItem()) + "'";
   	        db.setQuery(q);
   	        db.executeQuery();
 	        db.getResultSet().next();
@@ -190,7 +189,7 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
   	        // 10,000,000 or more in exponent form, for example 1.25E7, so the database must accept
   	        // that literal. A value that is not a number makes Double.valueOf throw
   	        // NumberFormatException, which the SQLException handler does not catch.
-  	        q=new StringBuffer("insert into trefcom values ('").append(sqlText(Cliente)).append("', ").append(secuencia).append(", '").append(sqlText(getTxtBiendc().getText())).append("', '").append(sqlText(getTxtCiadc().getText())).append("', ").append(Double.valueOf(valor1)).append(", ").append(Double.valueOf(valor2)).append(", ").append(Double.valueOf(valor3)).append(",'").append(moneda).append("')").toString();
+  	        q="insert into trefcom values ('" + sqlText(Cliente) + "', " + secuencia + ", '" + sqlText(getTxtBiendc().getText()) + "', '" + sqlText(getTxtCiadc().getText()) + "', " + Double.valueOf(valor1) + ", " + Double.valueOf(valor2) + ", " + Double.valueOf(valor3) + ",'" + moneda + "')";
 			db.setQuery(q);
 			db.executeUpdate();
 			cargar();
@@ -215,10 +214,9 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
 	{
 		try
 		{
-  		    Double saldo = new Double("0");
 	        JDatabase jd = new JDatabase( SM2.driver, SM2.url, SM2.user, SM2.pass );
         	JQuery db = new JQuery( jd.getConnection() );
-	        String q=new StringBuffer("delete from trefcom where codcus='").append(sqlText(Cliente)).append("' and numsec=").append(getGrdDatoscomerciales().getValueAt(getGrdDatoscomerciales().getSelectedRow(),0)).toString();
+	        String q="delete from trefcom where codcus='" + sqlText(Cliente) + "' and numsec=" + getGrdDatoscomerciales().getValueAt(getGrdDatoscomerciales().getSelectedRow(),0);
 	        db.setQuery(q);
 	        db.executeUpdate();
 			cargar();
@@ -247,18 +245,17 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
 			String valor2 = c.unformatValue();
 			c.setText (getTxtMontodc().getText() ) ;
 			String valor3 = c.unformatValue();
-		    Double saldo = new Double("0");
-  		    String moneda=new String();
+  		    String moneda="";
 	        JDatabase jd = new JDatabase( SM2.driver, SM2.url, SM2.user, SM2.pass );
         	JQuery db = new JQuery( jd.getConnection() );
-	        String q=new StringBuffer("select codcur from tcurDAT where txtcurlon='").append(sqlText(getCboMonedadc().getSelectedItem())).append("'").toString();
+	        String q="select codcur from tcurDAT where txtcurlon='" + sqlText(getCboMonedadc().getSelectedItem()) + "'";
         	db.setQuery(q);
 	        db.executeQuery();
   	        db.getResultSet().next();
   	        moneda=db.getResultSet().getString("codcur");
   	        // valor1, valor2 and valor3 go to amobal, amopay and amotot, matching the positions
   	        // the insert uses.
-  	        q=new StringBuffer("update trefcom set txtacq='").append(sqlText(getTxtBiendc().getText())).append("', txtcia='").append(sqlText(getTxtCiadc().getText())).append("', amobal=").append(Double.valueOf(valor1)).append(", amopay=").append(Double.valueOf(valor2)).append(", amotot=").append(Double.valueOf(valor3)).append(", codcur='").append(moneda).append("' where codcus='").append(sqlText(Cliente)).append("' and numsec=").append(getGrdDatoscomerciales().getValueAt(getGrdDatoscomerciales().getSelectedRow(),0)).toString();
+  	        q="update trefcom set txtacq='" + sqlText(getTxtBiendc().getText()) + "', txtcia='" + sqlText(getTxtCiadc().getText()) + "', amobal=" + Double.valueOf(valor1) + ", amopay=" + Double.valueOf(valor2) + ", amotot=" + Double.valueOf(valor3) + ", codcur='" + moneda + "' where codcus='" + sqlText(Cliente) + "' and numsec=" + getGrdDatoscomerciales().getValueAt(getGrdDatoscomerciales().getSelectedRow(),0);
 	        db.setQuery(q);
 	        db.executeUpdate();
 			cargar();
@@ -874,7 +871,7 @@ public class  DCom extends JPanel implements java.awt.event.ActionListener, List
 	        // Index 2 of row is the currency code and feeds only this query.
 	        JDatabase jd = new JDatabase( SM2.driver, SM2.url, SM2.user, SM2.pass );
 			JQuery db = new JQuery( jd.getConnection() );
-			String q=new StringBuffer("select txtcurlon from tcurDAT where codcur='").append(row[2]).append("'").toString();
+			String q="select txtcurlon from tcurDAT where codcur='" + row[2] + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();

@@ -46,7 +46,7 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 	 * This must be set before cargar or any button handler runs, since every query filters on it.
 	 */
 	public String Cliente = null;
-	public String lugimgs= new String("203.0.113.10");	
+	public String lugimgs= "203.0.113.10";	
 	/**
 	 * Pnl2 must use a CardLayout, because the Activos and Pasivos handlers cast its layout.
 	 */
@@ -77,26 +77,26 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 	 */
 	public void actionPerformed(java.awt.event.ActionEvent e) {
 		// Each source is tested separately, and one event matches at most one button.
-		if (e.getSource() == DEco.this.getCmdActivos()) 
+		if (e.getSource() == getCmdActivos()) 
 			connEtoC5(e);
-		if (e.getSource() == DEco.this.getCmdPasivos()) 
+		if (e.getSource() == getCmdPasivos()) 
 			connEtoC6(e);
-		if (e.getSource() == DEco.this.getToolButton1()) 
+		if (e.getSource() == getToolButton1()) 
 			connEtoC4(e);
-		if (e.getSource() == DEco.this.getToolButton2()) 
+		if (e.getSource() == getToolButton2()) 
 			connEtoC7(e);
-		if (e.getSource() == DEco.this.getToolButton3()) 
+		if (e.getSource() == getToolButton3()) 
 			connEtoC8(e);
 	}
 	public void cargar(){
 		CFormat c= new CFormat("###,###,###,###0.00");
-		String []columns2 = {"Número de Secuencia","Cod. Prop.","Tipo de Propiedad","Descripción","Moneda","Valor Comercial"};
+		String []columns = {"Número de Secuencia","Cod. Prop.","Tipo de Propiedad","Descripción","Moneda","Valor Comercial"};
 		try{
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
 			// The inner joins list only records whose property and currency codes exist in tprpdat
 			// and tcurdat.
-			String q = new StringBuffer().append("select TREFECO.codprp,TREFECO.txtdes,TREFECO.codcur,TREFECO.amocom,TREFECO.numsec,TPRPDAT.txtprp, tcurdat.txtcurlon from TREFECO,TPRPDAT, TCURDAT where TREFECO.codcus='").append(sqlText(this.Cliente)).append("' and TREFECO.codprp=TPRPDAT.codprp and trefeco.codcur=tcurdat.codcur").toString();
+			String q = "select TREFECO.codprp,TREFECO.txtdes,TREFECO.codcur,TREFECO.amocom,TREFECO.numsec,TPRPDAT.txtprp, tcurdat.txtcurlon from TREFECO,TPRPDAT, TCURDAT where TREFECO.codcus='" + sqlText(this.Cliente) + "' and TREFECO.codprp=TPRPDAT.codprp and trefeco.codcur=tcurdat.codcur";
 			db.setQuery(q);
 			db.executeQuery();
 			Vector tmp = new Vector();
@@ -116,7 +116,7 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 				tmp.addElement(tmp1);
 			}
 			SWTableModel sw= new SWTableModel();
-			sw.columnNames=columns2;
+			sw.columnNames=columns;
 			sw.rows=tmp;
 			this.getScrollPaneTable().setModel(sw);
 			getTxtDesde().setText("");
@@ -153,8 +153,7 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 		Activos ac = new Activos();
 		ac.setPnl1(Pnl1);
 		ac.setPnl2(Pnl2);
-		// Cliente must be set beforehand, because new String(null) throws.
-		ac.Cliente=new String(this.Cliente);
+		ac.Cliente=this.Cliente;
 		ac.cargar();
 		// Pnl1 is disabled while the new card is open; this handler never enables it again.
 		Pnl1.setEnabled(false);
@@ -175,12 +174,11 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 			// throws a NumberFormatException, which connEtoC4 hands to handleException, so no row
 			// is inserted and no message is shown.
 			String valor1= c.unformatValue();
-			Double valor=new Double("0");
 			int secuencia=0;
-			String moneda= new String();
+			String moneda= "";
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
-			String q= new StringBuffer().append("select max(numsec) as col from trefeco where codcus='").append(sqlText(this.Cliente)).append("'").toString();
+			String q= "select max(numsec) as col from trefeco where codcus='" + sqlText(this.Cliente) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
@@ -191,19 +189,19 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 			secuencia++;
 			// If the selected text has no match, next() returns false and reading codcur throws an
 			// SQLException, so nothing is inserted.
-			q=new StringBuffer().append("select codcur from tcurDAT where txtcurlon='").append(sqlText(getCboMonedade().getSelectedItem())).append("'").toString();
+			q="select codcur from tcurDAT where txtcurlon='" + sqlText(getCboMonedade().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			moneda=db.getResultSet().getString("codcur");
-			q=new StringBuffer().append("select codprp from tprpdat where txtprp='").append(sqlText(getCboTipode().getSelectedItem())).append("'").toString();
+			q="select codprp from tprpdat where txtprp='" + sqlText(getCboTipode().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			String codprp= new String(db.getResultSet().getString("codprp"));
 			// Values are inserted by position, so their order (client, sequence, description,
 			// amount, currency code, property code) must match the column order of trefeco.
-			q= new StringBuffer().append("insert into trefeco values ('").append(sqlText(this.Cliente)).append("', ").append(secuencia).append(", '").append(sqlText(getTxtDesde().getText())).append("', ").append(Double.valueOf(valor1)).append(", '").append(sqlText(moneda)).append("', '").append(sqlText(codprp)).append("')").toString();
+			q= "insert into trefeco values ('" + sqlText(this.Cliente) + "', " + secuencia + ", '" + sqlText(getTxtDesde().getText()) + "', " + Double.valueOf(valor1) + ", '" + sqlText(moneda) + "', '" + sqlText(codprp) + "')";
 			db.setQuery(q);
 			db.executeUpdate();
 			// Clearing the model first means a failed reload leaves an empty table instead of the
@@ -225,11 +223,10 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 	public void cmdEliminarde_ActionPerformed(java.awt.event.ActionEvent e) {
 		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 		try (java.sql.Connection cn = jd.getConnection()) {
-			Double valor=new Double("0");
 			JQuery db = new JQuery(cn);
 			// Without a selected row, getSelectedRow() is -1 and getValueAt throws; the exception
 			// is caught below, nothing is deleted and the connection is closed.
-			String q= new StringBuffer().append("delete from trefeco where codcus='").append(sqlText(this.Cliente)).append("' and numsec=").append(this.getScrollPaneTable().getValueAt(this.getScrollPaneTable().getSelectedRow(),0)).toString();
+			String q= "delete from trefeco where codcus='" + sqlText(this.Cliente) + "' and numsec=" + this.getScrollPaneTable().getValueAt(this.getScrollPaneTable().getSelectedRow(),0);
 			db.setQuery(q);
 			db.executeUpdate();
 			this.getScrollPaneTable().setModel(new SWTableModel());
@@ -248,23 +245,22 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 			CFormat c= new CFormat("###,###,###,###0.00");
 			c.setText(getTxtValorde().getText());
 			String valor1= c.unformatValue();
-			Double valor=new Double("0");
-			String moneda= new String();
+			String moneda= "";
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
-			String q=new StringBuffer().append("select codcur from tcurDAT where txtcurlon='").append(sqlText(getCboMonedade().getSelectedItem())).append("'").toString();
+			String q="select codcur from tcurDAT where txtcurlon='" + sqlText(getCboMonedade().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			moneda=db.getResultSet().getString("codcur");
-			q=new StringBuffer().append("select codprp from tprpdat where txtprp='").append(sqlText(getCboTipode().getSelectedItem())).append("'").toString();
+			q="select codprp from tprpdat where txtprp='" + sqlText(getCboTipode().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			// The codprp value is read from the result set positioned by the property lookup just
 			// above, so that lookup must stay the last query run before this statement is built.
 			// With no selected row, getValueAt(-1, 0) throws before any update is sent.
-			q= new StringBuffer().append("update trefeco set txtdes='").append(sqlText(getTxtDesde().getText())).append("', amocom=").append(Double.valueOf(valor1)).append(", codcur='").append(sqlText(moneda)).append("', codprp='").append(sqlText(db.getResultSet().getString("codprp"))).append("' where codcus='").append(sqlText(this.Cliente)).append("' and numsec=").append(this.getScrollPaneTable().getValueAt(this.getScrollPaneTable().getSelectedRow(),0)).toString();
+			q= "update trefeco set txtdes='" + sqlText(getTxtDesde().getText()) + "', amocom=" + Double.valueOf(valor1) + ", codcur='" + sqlText(moneda) + "', codprp='" + sqlText(db.getResultSet().getString("codprp")) + "' where codcus='" + sqlText(this.Cliente) + "' and numsec=" + this.getScrollPaneTable().getValueAt(this.getScrollPaneTable().getSelectedRow(),0);
 			db.setQuery(q);
 			db.executeUpdate();
 			this.getScrollPaneTable().setModel(new SWTableModel());
@@ -296,8 +292,7 @@ public class DEco extends JPanel implements java.awt.event.ActionListener,ListSe
 		Pasivos pa = new Pasivos();
 		pa.setPnl1(Pnl1);
 		pa.setPnl2(Pnl2);
-		// Cliente must be set beforehand, because new String(null) throws.
-		pa.Cliente=new String(this.Cliente);
+		pa.Cliente=this.Cliente;
 		pa.cargar();
 		Pnl1.setEnabled(false);
 		Pnl2.add(pa,pa.getName());	

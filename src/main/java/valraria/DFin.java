@@ -39,7 +39,7 @@ public class DFin extends JPanel implements ActionListener, ListSelectionListene
 	 * cargar or any button is used.
 	 */
 	public String Cliente = null;
-	public String lugimgs = new String("10.37.54.104");
+	public String lugimgs = "10.37.54.104";
 	private java.awt.BorderLayout ivjDFinBorderLayout = null;
 	private JButton ivjToolButton1 = null;
 	private JButton ivjToolButton2 = null;
@@ -104,13 +104,12 @@ public void cargar()
 		// whose code has no match in its lookup table is not listed.
 		JDatabase jd = new JDatabase(SM2.driver, SM2.url,SM2.user,SM2.pass);
 		JQuery db = new JQuery(jd.getConnection());
-		String q = new StringBuffer("select TREFBNK.*, tcurdat.txtcurlon, tbnkbnk.txtbnklon, "+
+		String q = "select TREFBNK.*, tcurdat.txtcurlon, tbnkbnk.txtbnklon, "+
 			"tprdext.txtext from TREFBNK, tcurdat, tbnkbnk, tprdext "+
-			"where codcus='").append(escapar(Cliente)).append("'")
-			.append(" and trefbnk.codcur=tcurdat.codcur")
-			.append(" and tbnkbnk.codbnk=trefbnk.codbnk")
-			.append(" and tprdext.codext=trefbnk.codext")
-			.toString();
+			"where codcus='" + escapar(Cliente) + "'" +
+			" and trefbnk.codcur=tcurdat.codcur" +
+			" and tbnkbnk.codbnk=trefbnk.codbnk" +
+			" and tprdext.codext=trefbnk.codext";
 		db.setQuery(q);
 		db.executeQuery();
 		Vector tmp = new Vector();
@@ -161,18 +160,17 @@ public void cmdAgregardf_ActionPerformed(java.awt.event.ActionEvent e) {
 			CFormat c = new CFormat("###,###,###,###0.00");
 			c.setText(getTxtMontodf().getText());
 			String valor1 = c.unformatValue();
-			Double monto = new Double("0");
 			int secuencia = 0;
-			String moneda = new String();
-			String banco = new String();
-			String prod = new String();
+			String moneda = "";
+			String banco = "";
+			String prod = "";
 			
 			JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
 			// The next sequence is counted per client: the highest numsec for this Cliente plus
 			// one, so rows 1, 2 and 4 give 5. With no rows, max returns SQL NULL, getShort reads
 			// it as 0, and the first row gets 1.
-			String q = new StringBuffer("select max(numsec) as col from trefbnk where codcus='").append(escapar(Cliente)).append("'").toString();
+			String q = "select max(numsec) as col from trefbnk where codcus='" + escapar(Cliente) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
@@ -181,36 +179,36 @@ public void cmdAgregardf_ActionPerformed(java.awt.event.ActionEvent e) {
 			// Each code is looked up by the exact display text chosen in the combo. The result of
 			// next() is not checked, so a text with no matching row makes getString throw
 			// SQLException. That exception is printed and nothing is inserted.
-			q = new StringBuffer("select codcur from tcurDAT where txtcurlon='")
-			  .append(escapar(getCboMonedadf().getSelectedItem())).append("'").toString();
+			q = "select codcur from tcurDAT where txtcurlon='" +
+			  escapar(getCboMonedadf().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			moneda = db.getResultSet().getString("codcur");
 			// Obtengo el codigo del Banco
-			q = new StringBuffer("select codbnk from tbnkbnk where txtbnklon='")
-			  .append(escapar(getCboBancodf().getSelectedItem())).append("'").toString();
+			q = "select codbnk from tbnkbnk where txtbnklon='" +
+			  escapar(getCboBancodf().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			banco = db.getResultSet().getString("codbnk");
 			// Obtengo el codigo del Producto
-			q = new StringBuffer("select codext from tprdext where txtext='")
-			  .append(escapar(getCboProductodf().getSelectedItem())).append("'").toString();
+			q = "select codext from tprdext where txtext='" +
+			  escapar(getCboProductodf().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			prod = db.getResultSet().getString("codext");
 			// Inserto los Datos en la Base de Datos
-			q = new StringBuffer("insert into trefbnk values ('")
-			  .append(escapar(Cliente)).append("', ")
-			  .append(secuencia).append(", '")
-			  .append(escapar(prod)).append("', '")
-			  .append(escapar(banco)).append("', '")
-			  .append(escapar(getTxtdescripciondf().getText())).append("', '")
-			  .append(escapar(getTxtNumerocuentadf().getText())).append("', '")
-			  .append(escapar(moneda)).append("', ")
-			  .append(monto.valueOf(valor1)).append(")").toString();
+			q = "insert into trefbnk values ('" +
+			  escapar(Cliente) + "', " +
+			  secuencia + ", '" +
+			  escapar(prod) + "', '" +
+			  escapar(banco) + "', '" +
+			  escapar(getTxtdescripciondf().getText()) + "', '" +
+			  escapar(getTxtNumerocuentadf().getText()) + "', '" +
+			  escapar(moneda) + "', " +
+			  Double.valueOf(valor1) + ")";
 			db.setQuery(q);
 			db.executeUpdate();
 			// cargar reloads from its own connection, so the table shows the change before the
@@ -233,7 +231,7 @@ public void cmdEliminardf_ActionPerformed(java.awt.event.ActionEvent e) throws E
 		// The row key is the client plus the numsec in column 0 of the selected row. With no row
 		// selected, getSelectedRow returns -1 and getValueAt throws. The broad catch then leaves
 		// the table unchanged and shows no message.
-		String q = new StringBuffer("delete from trefbnk where codcus='").append(escapar(Cliente)).append("' and numsec=").append(getScrollPaneTable().getValueAt(getScrollPaneTable().getSelectedRow(),0)).toString();
+		String q = "delete from trefbnk where codcus='" + escapar(Cliente) + "' and numsec=" + getScrollPaneTable().getValueAt(getScrollPaneTable().getSelectedRow(),0);
 		db.setQuery(q);
 		db.executeUpdate();
 		cargar();
@@ -248,10 +246,9 @@ public void cmdModificardf_ActionPerformed(java.awt.event.ActionEvent e) {
 			CFormat c = new CFormat("###,###,###,###0.00");
 			c.setText(getTxtMontodf().getText());
 			String valor1 = c.unformatValue();
-			Double monto = new Double("0");
-			String moneda = new String();
-			String banco = new String();
-			String prod = new String();
+			String moneda = "";
+			String banco = "";
+			String prod = "";
 			
 			// The update keeps client and numsec and rewrites the other columns from the form.
 			// numsec comes from column 0 of the selected row. With none selected, getValueAt
@@ -260,35 +257,35 @@ public void cmdModificardf_ActionPerformed(java.awt.event.ActionEvent e) {
 			JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
 			// obtengo el Codigo del la Moneda
-			String q = new StringBuffer("select codcur from tcurDAT where txtcurlon='")
-			  .append(escapar(getCboMonedadf().getSelectedItem())).append("'").toString();
+			String q = "select codcur from tcurDAT where txtcurlon='" +
+			  escapar(getCboMonedadf().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			moneda = db.getResultSet().getString("codcur");
 			// Obtengo el codigo del Banco
-			q = new StringBuffer("select codbnk from tbnkbnk where txtbnklon='")
-			  .append(escapar(getCboBancodf().getSelectedItem())).append("'").toString();
+			q = "select codbnk from tbnkbnk where txtbnklon='" +
+			  escapar(getCboBancodf().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			banco = db.getResultSet().getString("codbnk");
 			// Obtengo el codigo del Producto
-			q = new StringBuffer("select codext from tprdext where txtext='")
-			  .append(escapar(getCboProductodf().getSelectedItem())).append("'").toString();
+			q = "select codext from tprdext where txtext='" +
+			  escapar(getCboProductodf().getSelectedItem()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			db.getResultSet().next();
 			prod = db.getResultSet().getString("codext");
 			// Actualizo los Datos en la Base de Datos
-			q = new StringBuffer("update trefbnk ")
-			  .append("set codext='").append(escapar(prod))
-			  .append("', codbnk='").append(escapar(banco))
-			  .append("', txtdes='").append(escapar(getTxtdescripciondf().getText()))
-			  .append("', numacc='").append(escapar(getTxtNumerocuentadf().getText()))
-			  .append("', codcur='").append(escapar(moneda))
-			  .append("', amolincre=").append(monto.valueOf(valor1))
-			  .append(" where codcus='").append(escapar(Cliente)).append("' and numsec=").append(getScrollPaneTable().getValueAt(getScrollPaneTable().getSelectedRow(),0)).toString();
+			q = "update trefbnk " +
+			  "set codext='" + escapar(prod) +
+			  "', codbnk='" + escapar(banco) +
+			  "', txtdes='" + escapar(getTxtdescripciondf().getText()) +
+			  "', numacc='" + escapar(getTxtNumerocuentadf().getText()) +
+			  "', codcur='" + escapar(moneda) +
+			  "', amolincre=" + Double.valueOf(valor1) +
+			  " where codcus='" + escapar(Cliente) + "' and numsec=" + getScrollPaneTable().getValueAt(getScrollPaneTable().getSelectedRow(),0);
 			db.setQuery(q);
 			db.executeUpdate();
 			cargar();
@@ -652,7 +649,7 @@ private javax.swing.JButton getToolButton1() {
 			// The icon is fetched over HTTP from a fixed host when the button is first built. The
 			// text is empty, so the tooltip is the only label. If the URL cannot be built,
 			// handleException receives the error and the button has no icon.
-			ivjToolButton1.setIcon(new javax.swing.ImageIcon(new URL(new StringBuffer("http://").append("127.0.0.1").append("/images/agregar.gif").toString())));
+			ivjToolButton1.setIcon(new javax.swing.ImageIcon(new URL("http://127.0.0.1/images/agregar.gif")));
 			ivjToolButton1.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -666,7 +663,7 @@ private javax.swing.JButton getToolButton2() {
 			ivjToolButton2 = new javax.swing.JButton();
 			ivjToolButton2.setName("ToolButton2");
 			ivjToolButton2.setToolTipText("Modificar");
-			ivjToolButton2.setIcon(new javax.swing.ImageIcon(new URL(new StringBuffer("http://").append("127.0.0.1").append("/images/lapiz.gif").toString())));
+			ivjToolButton2.setIcon(new javax.swing.ImageIcon(new URL("http://127.0.0.1/images/lapiz.gif")));
 			ivjToolButton2.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -680,7 +677,7 @@ private javax.swing.JButton getToolButton3() {
 			ivjToolButton3 = new javax.swing.JButton();
 			ivjToolButton3.setName("ToolButton3");
 			ivjToolButton3.setToolTipText("Eliminar");
-			ivjToolButton3.setIcon(new javax.swing.ImageIcon(new URL(new StringBuffer("http://").append("127.0.0.1").append("/images/eliminar.gif").toString())));
+			ivjToolButton3.setIcon(new javax.swing.ImageIcon(new URL("http://127.0.0.1/images/eliminar.gif")));
 			ivjToolButton3.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -738,17 +735,17 @@ public void grdDatosfinancieros_RowSelected(com.ibm.webrunner.widget.event.Listb
 		getTxtMontodf().setText(row[5].toString());
 		JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 		JQuery db = new JQuery(jd.getConnection());
-		String q = new StringBuffer("select txtbnklon from tbnkbnk where codbnk='").append(row[0]).append("'").toString();
+		String q = "select txtbnklon from tbnkbnk where codbnk='" + row[0] + "'";
 		db.setQuery(q);
 		db.executeQuery();
 		db.getResultSet().next();
 		getCboBancodf().setSelectedItem(db.getResultSet().getString("txtbnklon"));
-		q = new StringBuffer("select txtcurlon from tcurDAT where codcur='").append(row[4]).append("'").toString();
+		q = "select txtcurlon from tcurDAT where codcur='" + row[4] + "'";
 		db.setQuery(q);
 		db.executeQuery();
 		db.getResultSet().next();
 		getCboMonedadf().setSelectedItem(db.getResultSet().getString("txtcurlon"));
-		q = new StringBuffer("select txtext from tprdext where codext='").append(row[1]).append("'").toString();
+		q = "select txtext from tprdext where codext='" + row[1] + "'";
 		db.setQuery(q);
 		db.executeQuery();
 		db.getResultSet().next();

@@ -50,7 +50,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 	private JPanel ivjCBorderPanel1 = null;
 	public JPanel Pnl1 = null;
 	public JPanel Pnl2 = null;
-	public String lugimgs = new String("10.37.54.104");
+	public String lugimgs = "10.37.54.104";
 	public String Cliente = null;
 	private FlowLayout ivjContentsPane4FlowLayout = null;
 	private BorderLayout ivjPasivosBorderLayout = null;
@@ -102,7 +102,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 	 */
 	public void cargar() {
 		CFormat c = new CFormat("###,###,###,###0.00");
-		String columns4[] = {"Fecha", "Deudas Banco", "Deudas Comerciales", "Deuda Hipotecaria","Otros PAsivos"};
+		String columns[] = {"Fecha", "Deudas Banco", "Deudas Comerciales", "Deuda Hipotecaria","Otros PAsivos"};
 		Vector tmp;
 		Vector tmp1;
 		JDatabase jd;
@@ -117,15 +117,15 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 		try (java.sql.Connection cn = jd.getConnection()) {
 			db = new JQuery(cn);
-			// A null Cliente passes through sqlText unchanged, and StringBuffer.append writes it
+			// A null Cliente passes through sqlText unchanged, and the concatenation writes it
 			// as the text null. The query then compares codcus with that literal text.
-			q = new StringBuffer("select * from TCUSPAS where codcus='").append(sqlText(Cliente)).append("'").toString();
+			q = "select * from TCUSPAS where codcus='" + sqlText(Cliente) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			tmp = new Vector();
-			// Cells follow columns4: the date as stored, then the bank, commercial, mortgage and
+			// Cells follow columns: the date as stored, then the bank, commercial, mortgage and
 			// other amounts, each formatted. valueChanged reads them back by these indexes.
-			while (db.getResultSet().next() == true) {
+			while (db.getResultSet().next()) {
 				tmp1 = new Vector();
 				c.setText(db.getResultSet().getString("amobco"));
 				valor1 = c.formatValue();
@@ -145,7 +145,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 			// Replacing the model drops the selection. The fields are cleared below so they never
 			// show a row that is no longer selected.
 			SWTableModel sw = new SWTableModel();
-			sw.columnNames = columns4;
+			sw.columnNames = columns;
 			sw.rows = tmp;
 			getScrollPaneTable().setModel(sw);
 			getTxtDeudasbpa().setText("");
@@ -170,7 +170,6 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		String q;
 		jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 		try (java.sql.Connection cn = jd.getConnection()) {
-			new Double("0");
 			c = new CFormat("###,###,###,###0.00");
 			c.setText(getTxtDeudasbpa().getText());
 			// The same pattern cargar uses for display turns the field text back into a number
@@ -187,7 +186,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 			// The insert names no columns, so the values must match the table's column order:
 			// customer code, date, then valor1 to valor4. Here valor2 holds the mortgage field and
 			// valor3 the commercial field, which is the reverse of their order on screen.
-			q = new StringBuffer("insert into tcuspas values ('").append(sqlText(Cliente)).append("', '").append(sqlText(getTxtFechapa().getText())).append("', ").append(Double.valueOf(valor1)).append(", ").append(Double.valueOf(valor2)).append(", ").append(Double.valueOf(valor3)).append(", ").append(Double.valueOf(valor4)).append(")").toString();
+			q = "insert into tcuspas values ('" + sqlText(Cliente) + "', '" + sqlText(getTxtFechapa().getText()) + "', " + Double.valueOf(valor1) + ", " + Double.valueOf(valor2) + ", " + Double.valueOf(valor3) + ", " + Double.valueOf(valor4) + ")";
 			db.setQuery(q);
 			db.executeUpdate();
 			// cargar replaces the table model and empties every input field, so the form is blank
@@ -210,12 +209,11 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		String q; 
 		jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 		try (java.sql.Connection cn = jd.getConnection()) {
-			new Double("0");
 			db = new JQuery(cn);
 			// Deletes every row for this customer whose date text equals the field exactly. The
 			// field is filled from column 0 of the selected row, so selecting a row first targets
 			// that row's date.
-			q = new StringBuffer("delete from tcuspas where codcus='").append(sqlText(Cliente)).append("' and datlst='").append(sqlText(getTxtFechapa().getText())).append("'").toString();
+			q = "delete from tcuspas where codcus='" + sqlText(Cliente) + "' and datlst='" + sqlText(getTxtFechapa().getText()) + "'";
 			db.setQuery(q);
 			db.executeUpdate();
 			cargar();
@@ -238,7 +236,6 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		String q;
 		jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 		try (java.sql.Connection cn = jd.getConnection()) {
-			new Double("0");
 			c = new CFormat("###,###,###,###0.00");
 			c.setText(getTxtDeudasbpa().getText());
 			// The catch below takes only SQLException. A parse failure leaves this method and ends
@@ -254,7 +251,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 			// The customer code and date text together are the row key, and the date itself is
 			// never updated. Changing the date field therefore targets a different row. A key that
 			// matches nothing updates no rows, yet the update message below still appears.
-			q = new StringBuffer("update tcuspas set amobco=").append(Double.valueOf(valor1)).append(", amohip=").append(Double.valueOf(valor2)).append(", amocom=").append(Double.valueOf(valor3)).append(", amoopa=").append(Double.valueOf(valor4)).append(" where codcus='").append(sqlText(Cliente)).append("' and datlst='").append(sqlText(getTxtFechapa().getText())).append("'").toString();
+			q = "update tcuspas set amobco=" + Double.valueOf(valor1) + ", amohip=" + Double.valueOf(valor2) + ", amocom=" + Double.valueOf(valor3) + ", amoopa=" + Double.valueOf(valor4) + " where codcus='" + sqlText(Cliente) + "' and datlst='" + sqlText(getTxtFechapa().getText()) + "'";
 			db.setQuery(q);
 			db.executeUpdate();
 			cargar();
@@ -459,7 +456,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		try {
 			ivjContentsPane4FlowLayout = new java.awt.FlowLayout();
 			// 1 is FlowLayout.CENTER.
-			ivjContentsPane4FlowLayout.setAlignment(1);
+			ivjContentsPane4FlowLayout.setAlignment(java.awt.FlowLayout.CENTER);
 			ivjContentsPane4FlowLayout.setVgap(5);
 			ivjContentsPane4FlowLayout.setHgap(5);
 		}catch (Throwable ivjExc) {
@@ -836,7 +833,7 @@ public class Pasivos extends JPanel implements ActionListener, ListSelectionList
 		// fields are then left as they are.
 		if (getScrollPaneTable().getSelectedRow() >= 0) {
 			// Amount cells hold formatted text, which the add and modify handlers unformat again.
-			// Column 2 is commercial and column 3 is mortgage, matching columns4.
+			// Column 2 is commercial and column 3 is mortgage, matching columns.
 			getTxtDeudasbpa().setText(getScrollPaneTable().getValueAt(getScrollPaneTable().getSelectedRow(),1).toString());
 			getTxtDeudascpa().setText(getScrollPaneTable().getValueAt(getScrollPaneTable().getSelectedRow(),2).toString());
 			getTxtDeudashpa().setText(getScrollPaneTable().getValueAt(getScrollPaneTable().getSelectedRow(),3).toString());

@@ -57,7 +57,7 @@ public class Rel extends JPanel
 	private JTextField ivjTxtNombres = null;
 	private JTextField ivjTxtObservacion = null;
 	public String Cliente;
-	public String lugimgs = new String("10.37.54.104");
+	public String lugimgs = "10.37.54.104";
 	public JPanel Pnl1;
 	public JPanel Pnl2;
 	private JButton ivjToolButton1;
@@ -69,13 +69,13 @@ public class Rel extends JPanel
 	private BorderLayout ivjRelBorderLayout = null;
 
 	public void actionPerformed(ActionEvent e) {
-		if (e.getSource() == Rel.this.getToolButton1())
+		if (e.getSource() == getToolButton1())
 			connEtoC1(e);
-		if (e.getSource() == Rel.this.getToolButton2())
+		if (e.getSource() == getToolButton2())
 			connEtoC2(e);
-		if (e.getSource() == Rel.this.getToolButton3())
+		if (e.getSource() == getToolButton3())
 			connEtoC3(e);
-		if (e.getSource() == Rel.this.getToolButton4())
+		if (e.getSource() == getToolButton4())
 			connEtoC4(e);
 		return;
 	}
@@ -194,9 +194,9 @@ public class Rel extends JPanel
 			db.setQuery(q.toString());
 			db.executeQuery();
 			db.getResultSet().next();
-			String temp = new String(db.getResultSet().getString("codrel"));
+			String codrel = new String(db.getResultSet().getString("codrel"));
 			q = new StringBuffer("update TCUSDEP set ");
-			q.append("codrel='").append(quote(temp)).append("', ").append("txtnam1='")
+			q.append("codrel='").append(quote(codrel)).append("', ").append("txtnam1='")
 					.append(quote(getTxtApaterno().getText())).append("',")
 					.append("txtnam2='").append(quote(getTxtAmaterno().getText()))
 					.append("',").append("txtnam3='")
@@ -477,8 +477,8 @@ public class Rel extends JPanel
 			try {
 				ivjGrdRelacionadosSP = new JScrollPane();
 				ivjGrdRelacionadosSP.setName("GrdRelacionadosSP");
-				ivjGrdRelacionadosSP.setVerticalScrollBarPolicy(22);
-				ivjGrdRelacionadosSP.setHorizontalScrollBarPolicy(32);
+				ivjGrdRelacionadosSP.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+				ivjGrdRelacionadosSP.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				getGrdRelacionadosSP().setViewportView(getGrdRelacionados());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -621,7 +621,7 @@ public class Rel extends JPanel
 		FlowLayout ivjPanel1FlowLayout = null;
 		try {
 			ivjPanel1FlowLayout = new FlowLayout();
-			ivjPanel1FlowLayout.setAlignment(1);
+			ivjPanel1FlowLayout.setAlignment(java.awt.FlowLayout.CENTER);
 			ivjPanel1FlowLayout.setVgap(5);
 			ivjPanel1FlowLayout.setHgap(5);
 		} catch (java.lang.Throwable ivjExc) {
