@@ -52,7 +52,7 @@ import javax.swing.event.ListSelectionListener;
  */
 public class MercObj1 extends JPanel implements ChangeListener, ActionListener, PropertyChangeListener, ItemListener {
 	public String Cliente = null;
-	public String lugimgs = new String("10.37.54.104");
+	public String lugimgs = "10.37.54.104";
 	public JPanel Pnl1 = null;
 	public JPanel Pnl2 = null;
 	private JTable ivjGrdCriterios = null;
@@ -147,7 +147,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		// These labels are more than display. The code label is the idesub key read by every
 		// insert, update and delete, and both labels are read back to reload the table after each
 		// write.
-		getLblDescripciN().setText(des);
+		getLblDescripcion().setText(des);
 		getLblCodigo().setText(codigo);
 		setIdeacc(ide);
 		// Any exception, including a failed connection, is dropped here. The labels above are
@@ -166,10 +166,10 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		  Vector tmp = new Vector();
 		  while(rs.next()) 
 		  {
-		    // The vector order differs from the select list so that it matches columns1: code,
+		    // The vector order differs from the select list so that it matches columns: code,
 		    // criterion text, value code, value text, the three flags, confidence. The row
 		    // selection listener reads cells by these indexes (0 to 7), so the select list, this
-		    // order and columns1 must change together.
+		    // order and columns must change together.
 		    Vector tmp1 = new Vector();
 		    tmp1.addElement(rs.getString(1)); 
 		    tmp1.addElement(rs.getString(3)); 
@@ -181,10 +181,9 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		    tmp1.addElement(rs.getString(8)); 
 		    tmp.addElement(tmp1);
 		  }
-			String[] columns1 = {"Cod. Req.","Criterio","Cod. Val","Valor","Obligatorio","Sustitutos","Dependencia","Confiabilidad"};
-			SWTableModel sw = null;
-			sw = new SWTableModel();
-			sw.columnNames = columns1;
+			String[] columns = {"Cod. Req.","Criterio","Cod. Val","Valor","Obligatorio","Sustitutos","Dependencia","Confiabilidad"};
+			SWTableModel sw = new SWTableModel();
+			sw.columnNames = columns;
 			sw.rows = tmp;
 			// A new model has no selected row, so the form returns to the adding state: flags
 			// cleared, Add enabled, Modify and Delete disabled.
@@ -227,7 +226,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 	  {
 		// Items have the form "value code-value text", built from elements 1 and 2 of a cached
 		// row. The row selection listener and the write handlers depend on this shape.
-		getJComboBox2().addItem(new StringBuffer().append(((Vector)tmp.elementAt(i)).elementAt(1)).append("-").append(((Vector)tmp.elementAt(i)).elementAt(2)).toString());
+		getJComboBox2().addItem(((Vector)tmp.elementAt(i)).elementAt(1) + "-" + ((Vector)tmp.elementAt(i)).elementAt(2));
 	  }
 	}
 	/**
@@ -718,11 +717,11 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		      // Items are "codreq-txtdes", taken by position from the first two columns of treqdat
 		      // and ordered by code.
 		      JQuery db = new JQuery(jd.getConnection()); 
-		      String q = new StringBuffer("select * from treqdat order by codreq").toString();
+		      String q = "select * from treqdat order by codreq";
 		      db.setQuery(q);
 			  db.executeQuery();
 			  while(db.getResultSet().next()) {
-				ivjJComboBox1.addItem(new StringBuffer().append(db.getResultSet().getString(1)).append("-").append(db.getResultSet().getString(2)).toString());
+				ivjJComboBox1.addItem(db.getResultSet().getString(1) + "-" + db.getResultSet().getString(2));
 			  }
 			  db.getResultSet().close(); 
 		      db.close(); 
@@ -1226,10 +1225,10 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		return getlblCodigo();
 	}
 	/**
-	 * Return the LblDescripciN property value.
+	 * Return the LblDescripcion property value.
 	 * @return JLabel
 	 */
-	public JLabel getLblDescripciN() {
+	public JLabel getLblDescripcion() {
 		// Returns the same label as getlblDescripción. Its text is passed back to cargar after
 		// every write.
 		return getlblDescripción();
@@ -1539,7 +1538,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 	    {
 	      JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 	      JQuery db = new JQuery(jd.getConnection()); 
-          String q = new String("SELECT * from treqval order by codreq, codval");
+          String q = "SELECT * from treqval order by codreq, codval";
 	      db.setQuery(q);
 		  db.executeQuery();
 	      while(db.getResultSet().next()) {
@@ -1556,7 +1555,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 	    }
 	    catch(Exception e) {
 	      // Only the message of the original exception is kept, inside a new SQLException.
-	      throw new SQLException(new StringBuffer("\n... getVctAccount() -> ").append(e.getMessage()).toString());
+	      throw new SQLException("\n... getVctAccount() -> " + e.getMessage());
 	    }
 	  }
 	  return valores;
@@ -1681,7 +1680,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		  // buttons. setSelectedIndex(0) throws when combo 1 is empty.
 		  getJComboBox1().setSelectedIndex(0);
 		  cargarCombo();
-		  cargar(getLblCodigo().getText(),getLblDescripciN().getText(), getIdeacc());
+		  cargar(getLblCodigo().getText(),getLblDescripcion().getText(), getIdeacc());
 		  ps.close(); 
 	      conn.close(); 
 		}
@@ -1707,7 +1706,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		  ps.executeUpdate();
 		  getJComboBox1().setSelectedIndex(0);
 		  cargarCombo();
-		  cargar(getLblCodigo().getText(), getLblDescripciN().getText(), getIdeacc());
+		  cargar(getLblCodigo().getText(), getLblDescripcion().getText(), getIdeacc());
 		  ps.close(); 
 	      conn.close(); 
 		}
@@ -1765,7 +1764,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 		  ps.executeUpdate();
 		  getJComboBox1().setSelectedIndex(0);
 		  cargarCombo();
-		  cargar(getLblCodigo().getText(), getLblDescripciN().getText(), getIdeacc());
+		  cargar(getLblCodigo().getText(), getLblDescripcion().getText(), getIdeacc());
 		  ps.close(); 
 	      conn.close(); 
 		}
@@ -1792,7 +1791,7 @@ public class MercObj1 extends JPanel implements ChangeListener, ActionListener, 
 	public void jSlider1_StateChanged(ChangeEvent stateChangeEvent) {
 		// Writes the same text as connPtoP1SetTarget, so either listener path leaves the field
 		// equal to the slider value.
-		getJTextField1().setText(new StringBuffer("").append(getJSlider1().getValue()).toString());
+		getJTextField1().setText(String.valueOf(getJSlider1().getValue()));
 	}
 	/**
 	 * Starts the application.

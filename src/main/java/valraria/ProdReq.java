@@ -2,7 +2,6 @@ package valraria;
 
 import com.cosapisoft.util.database.JDatabase;
 import com.cosapisoft.util.database.JQuery;
-import com.cosapisoft.util.string.CFormat;
 
 import java.awt.BorderLayout;
 import java.awt.Font;
@@ -110,7 +109,6 @@ public class ProdReq extends JPanel implements ActionListener
         //DATOS
         Vector tmp;
         String tipo;
-        new CFormat("###,###,###,###0.00");
         //Basedatos
         try {
           //Actualiza la tabla
@@ -187,7 +185,6 @@ public class ProdReq extends JPanel implements ActionListener
         getlblDescripcion1().setText(des);
         setIdeacc(ideacc);
         //DATOS
-        new CFormat("###,###,###,###0.00");
         //Basedatos
         try {
           //Actualiza la tabla

@@ -2,7 +2,6 @@ package valraria;
 
 import com.cosapisoft.util.database.JDatabase;
 import com.cosapisoft.util.database.JQuery;
-import com.cosapisoft.util.string.CFormat;
 import com.cosapisoft.util.string.CString;
 import com.ibm.webrunner.widget.event.ListboxEvent;
 
@@ -48,7 +47,7 @@ public class Req extends JPanel implements ActionListener, KeyListener, ChangeLi
 	public JPanel Pnl1 = null;
 	public JPanel Pnl2 = null;
 	/** Instancia Imagnes*/
-	public String lugimgs = new String("mtssara");	
+	public String lugimgs = "mtssara";	
 	/** Nombre Cliente*/
 	public String Cliente = null;
 	private JButton ivjJButton1 = null;
@@ -135,7 +134,6 @@ private static String sqlText(String text) {
  * Reloads the requirement grid and resets the form.
  */
 public void cargar() {
-	new CFormat("###,###,###,###0.00");
 	
 	try {		
 		JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
@@ -185,7 +183,6 @@ public void cargar() {
 		this.repaint();		
 					
 		db.getResultSet().close();				
-		db.getResultSet().close();
 		db.close();				
 	}	 	
 	catch(SQLException e) {
@@ -224,7 +221,7 @@ public void cargarValores(String codreq) throws Exception {
 			
 	this.repaint();				
 }
-public void cmdAgregaractivo_ActionPerformed(ActionEvent e) throws Exception {	
+public void cmdAgregarReq_ActionPerformed(ActionEvent e) throws Exception {	
 
 	try {
 		setCursor(new Cursor(Cursor.WAIT_CURSOR));
@@ -241,10 +238,10 @@ public void cmdAgregaractivo_ActionPerformed(ActionEvent e) throws Exception {
 		
 		// Columns are filled by position: code, description, type letter. v stays empty if neither
 		// radio button is selected; cargar selects Rango, so one normally is.
-		String q = new StringBuffer("insert into treqdat values ('")
-			.append(sqlText(gettxtCodigo().getText())).append("', '")				
-			.append(sqlText(gettxtDescripcion().getText())).append("', '")
-			.append(v).append("')").toString();
+		String q = "insert into treqdat values ('" +
+			sqlText(gettxtCodigo().getText()) + "', '" +				
+			sqlText(gettxtDescripcion().getText()) + "', '" +
+			v + "')";
 		
 		db.setQuery(q);
 		db.executeUpdate();
@@ -289,16 +286,16 @@ public void cmdAgregarValor_ActionPerformed(ActionEvent actionEvent) throws Exce
 		// The range branch stores minimum and maximum joined by a hyphen in the one value column,
 		// so 10 and 20 become "10-20". The list branch stores the single text as typed.
 		if (getButtonGroup1().isSelected(getJRadioButton1().getModel()))
-			q = new String(new StringBuffer("insert into treqval values ('")
-				.append(sqlText(gettxtCodigo().getText())).append("', '")				
-				.append(a).append("', '")
-				.append(sqlText(getJTextField1().getText())).append("-")
-				.append(sqlText(getJTextField3().getText())).append("')").toString());
+			q = "insert into treqval values ('" +
+				sqlText(gettxtCodigo().getText()) + "', '" +				
+				a + "', '" +
+				sqlText(getJTextField1().getText()) + "-" +
+				sqlText(getJTextField3().getText()) + "')";
 		else		
-			q = new String(new StringBuffer("insert into treqval values ('")
-				.append(sqlText(gettxtCodigo().getText())).append("', '")				
-				.append(a).append("', '")
-				.append(sqlText(getJTextField4().getText())).append("')").toString());
+			q = "insert into treqval values ('" +
+				sqlText(gettxtCodigo().getText()) + "', '" +				
+				a + "', '" +
+				sqlText(getJTextField4().getText()) + "')";
 			
 		db.setQuery(q);
 		db.executeUpdate();
@@ -331,24 +328,23 @@ public void cmdAgregarValor_ActionPerformed(ActionEvent actionEvent) throws Exce
 /**
  * Deletes the current requirement together with its values.
  */
-public void cmdEliminaractivo_ActionPerformed(ActionEvent e) throws Exception {
+public void cmdEliminarReq_ActionPerformed(ActionEvent e) throws Exception {
 
 	try {
 		setCursor(new Cursor(Cursor.WAIT_CURSOR));
 				
-		new Double("0");
 		
 		JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 		JQuery db = new JQuery(jd.getConnection());
 		
 		// The requirement row is deleted before its values, each by its own statement on the same
 		// connection.
-		String q = new StringBuffer("delete from treqdat where codreq='").append(sqlText(gettxtCodigo().getText())).append("'").toString();
+		String q = "delete from treqdat where codreq='" + sqlText(gettxtCodigo().getText()) + "'";
 		
 		db.setQuery(q);
 		db.executeUpdate();
 		
-		q = new StringBuffer("delete from treqval where codreq='").append(sqlText(gettxtCodigo().getText())).append("'").toString();
+		q = "delete from treqval where codreq='" + sqlText(gettxtCodigo().getText()) + "'";
 		
 		db.setQuery(q);
 		db.executeUpdate();	
@@ -382,9 +378,9 @@ public void cmdEliminarValor_ActionPerformed(ActionEvent actionEvent) throws Exc
 		
 		// Takes codval from column 0 of the selected values row, so a row must be selected. The
 		// delete button is only enabled after a selection event in that grid.
-		String q = new StringBuffer("delete from treqval where codreq='").append(sqlText(gettxtCodigo().getText()))
-			.append("' and codval='").append(getGrdValores().getValueAt(getGrdValores().getSelectedRow(),0))
-			.append("'").toString();
+		String q = "delete from treqval where codreq='" + sqlText(gettxtCodigo().getText()) +
+			"' and codval='" + getGrdValores().getValueAt(getGrdValores().getSelectedRow(),0) +
+			"'";
 		
 		db.setQuery(q);
 		db.executeUpdate();		
@@ -418,7 +414,7 @@ public void cmdEliminarValor_ActionPerformed(ActionEvent actionEvent) throws Exc
 /**
  * Updates the description of the current requirement.
  */
-public void cmdModificaractivo_ActionPerformed(ActionEvent e) {
+public void cmdModificarReq_ActionPerformed(ActionEvent e) {
 
 	try {
 		setCursor(new Cursor(Cursor.WAIT_CURSOR));
@@ -427,8 +423,8 @@ public void cmdModificaractivo_ActionPerformed(ActionEvent e) {
 		JQuery db = new JQuery(jd.getConnection());
 		
 		// Only the description changes; code and type stay as stored.
-		String q = new StringBuffer("update treqdat set txtdes='").append(sqlText(gettxtDescripcion().getText())) 
-			.append("' where codreq='").append(sqlText(gettxtCodigo().getText())).append("'").toString();
+		String q = "update treqdat set txtdes='" + sqlText(gettxtDescripcion().getText()) + 
+			"' where codreq='" + sqlText(gettxtCodigo().getText()) + "'";
 		
 		db.setQuery(q);
 		db.executeUpdate();	
@@ -458,21 +454,20 @@ public void cmdSalirpa_ActionPerformed(ActionEvent e) {
 /**
  * The panel from getPnl1 must use CardLayout and hold a card named "Pnl", given through setPnl1.
  * The default built by getPnl1 has a null layout, on which the cast throws, and handleException
- * drops the error.
+ * shows the error.
  */
-public void cmdSalirpa2_ActionPerformed(ActionEvent e) {
+public void cmdSalir_ActionPerformed(ActionEvent e) {
 	((CardLayout)getPnl1().getLayout()).show(getPnl1(),"Pnl");
 }
 /**
- * connEtoC1:  (JButton1.action.actionPerformed(java.awt.event.ActionEvent) --> Req.cmdAgregaractivo_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
+ * connEtoC1:  (JButton1.action.actionPerformed(java.awt.event.ActionEvent) --> Req.cmdAgregarReq_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC1(ActionEvent arg1) {
 	try {
-		this.cmdAgregaractivo_ActionPerformed(arg1);
+		this.cmdAgregarReq_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
-		// handleException has an empty body, so any exception from the handler ends here without a
-		// message.
+		// Any exception from the handler ends here and handleException shows it.
 		handleException(ivjExc);
 	}
 }
@@ -510,34 +505,34 @@ private void connEtoC12(ActionEvent arg1) {
 	}
 }
 /**
- * connEtoC2:  (JButton2.action.actionPerformed(java.awt.event.ActionEvent) --> Req.cmdModificaractivo_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
+ * connEtoC2:  (JButton2.action.actionPerformed(java.awt.event.ActionEvent) --> Req.cmdModificarReq_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC2(ActionEvent arg1) {
 	try {
-		this.cmdModificaractivo_ActionPerformed(arg1);
+		this.cmdModificarReq_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
 }
 /**
- * connEtoC3:  (JButton3.action.actionPerformed(java.awt.event.ActionEvent) --> Req.cmdEliminaractivo_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
+ * connEtoC3:  (JButton3.action.actionPerformed(java.awt.event.ActionEvent) --> Req.cmdEliminarReq_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC3(ActionEvent arg1) {
 	try {
-		this.cmdEliminaractivo_ActionPerformed(arg1);
+		this.cmdEliminarReq_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
 }
 /**
- * connEtoC4:  (JButton4.action.actionPerformed(java.awt.event.ActionEvent) --> Req.cmdSalirpa2_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
+ * connEtoC4:  (JButton4.action.actionPerformed(java.awt.event.ActionEvent) --> Req.cmdSalir_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC4(ActionEvent arg1) {
 	try {
-		this.cmdSalirpa2_ActionPerformed(arg1);
+		this.cmdSalir_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -1606,7 +1601,7 @@ public void valueChanged(final ListSelectionEvent e) {
 			gettxtDescripcion().setText(getGrdRequerimientos().getValueAt(getGrdRequerimientos().getSelectedRow(),1).toString());			
 			
 			// Column 2 holds the type letter written by cmdAgregaractivo: "L" for list, "R" for
-			// range. Any other value leaves the radio buttons and the card as they were.
+			// Column 2 holds the type letter written by cmdAgregarReq: "L" for list, "R" for
 			if (getGrdRequerimientos().getValueAt(getGrdRequerimientos().getSelectedRow(),2).toString().equals("L")) {
 				getButtonGroup1().setSelected(getJRadioButton2().getModel(),true);
 				((CardLayout)getpnlCard().getLayout()).show(getpnlCard(),"pnlVal1");				

@@ -125,7 +125,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 	 */
 	private static String sqlLiteral(String value) {
 		// For example, O'Brien becomes O''Brien, which the database reads back as O'Brien inside
-		// '...'. A null stays null, and StringBuffer.append then writes the four letters null into
+		// '...'. A null stays null, and the concatenation then writes the four letters null into
 		// the literal.
 		return value == null ? null : value.replace("'", "''");
 	}
@@ -713,7 +713,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 			// JQuery, and both closes are skipped if an SQLException is thrown earlier.
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
-			String q = new StringBuffer("select codval, txtval from treqval where codreq='").append(sqlLiteral(row[0].toString())).append("'").toString();
+			String q = "select codval, txtval from treqval where codreq='" + sqlLiteral(row[0].toString()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			getTextField1().setText(row[0].toString());
@@ -819,7 +819,7 @@ public class Requerimientos extends JPanel implements ActionListener {
 		try {
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
-			String q = new StringBuffer("insert into treqdat values('").append(sqlLiteral(getTextField1().getText())).append("','").append(sqlLiteral(getTextField2().getText())).append("','L')").toString();
+			String q = "insert into treqdat values('" + sqlLiteral(getTextField1().getText()) + "','" + sqlLiteral(getTextField2().getText()) + "','L')";
 			db.setQuery(q);
 			db.executeUpdate();
 			while (db.getResultSet().next()) {
@@ -840,13 +840,12 @@ public class Requerimientos extends JPanel implements ActionListener {
 		try {
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
-			String q = new StringBuffer("insert into treqval values('").append(sqlLiteral(getTextField1().getText())).append("','").append(sqlLiteral(getTextField3().getText())).append("','").append(sqlLiteral(getTextField4().getText())).append("')")
-					.toString();
+			String q = "insert into treqval values('" + sqlLiteral(getTextField1().getText()) + "','" + sqlLiteral(getTextField3().getText()) + "','" + sqlLiteral(getTextField4().getText()) + "')";
 			db.setQuery(q);
 			db.executeUpdate();
 			// The code is read again from TextField1, so editing the field between clicks changes
 			// which requirement is reselected.
-			q = new StringBuffer("select * from treqval where codreq='").append(sqlLiteral(getTextField1().getText())).append("' order by codreq, codval").toString();
+			q = "select * from treqval where codreq='" + sqlLiteral(getTextField1().getText()) + "' order by codreq, codval";
 			db.setQuery(q);
 			db.executeQuery();
 			while (db.getResultSet().next()) {
@@ -865,15 +864,14 @@ public class Requerimientos extends JPanel implements ActionListener {
 	 */
 	public void tbtEliminarreq_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		try {
-			Object[] row = {"","",""};
-			String codreq = new String(getTextField1().getText());
+			String codreq = getTextField1().getText();
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
-			String q = new StringBuffer("delete from treqdat where codreq='").append(sqlLiteral(codreq)).append("'").toString();
+			String q = "delete from treqdat where codreq='" + sqlLiteral(codreq) + "'";
 			db.setQuery(q);
 			db.executeUpdate();
 
-			q = new StringBuffer("delete from treqval where codreq='").append(sqlLiteral(codreq)).append("'").toString();
+			q = "delete from treqval where codreq='" + sqlLiteral(codreq) + "'";
 			db.setQuery(q);
 			db.executeUpdate();
 
@@ -901,11 +899,10 @@ public class Requerimientos extends JPanel implements ActionListener {
 	 */
 	public void tbtModificarreq_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		try {
-			Object[] row = {"","",""};
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
-			String q = new StringBuffer("update treqdat set txtdes='").append(sqlLiteral(getTextField2().getText())).append("' ").append("where codreq='")
-					.append(sqlLiteral(getTextField1().getText())).append("'").toString();
+			String q = "update treqdat set txtdes='" + sqlLiteral(getTextField2().getText()) + "' where codreq='" +
+					sqlLiteral(getTextField1().getText()) + "'";
 			db.setQuery(q);
 			db.executeUpdate();
 			q = "select * from treqdat order by codreq";
@@ -928,15 +925,14 @@ public class Requerimientos extends JPanel implements ActionListener {
 	public void tbtModificarval_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		try {
 
-			Object[] row = {"",""};
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
 
-			String q = new StringBuffer("update treqval set txtval='").append(sqlLiteral(getTextField4().getText())).append("' where codreq='").append(sqlLiteral(getTextField1().getText())).append("' and ").append("codval='")
-					.append(sqlLiteral(getTextField3().getText())).append("'").toString();
+			String q = "update treqval set txtval='" + sqlLiteral(getTextField4().getText()) + "' where codreq='" + sqlLiteral(getTextField1().getText()) + "' and codval='" +
+					sqlLiteral(getTextField3().getText()) + "'";
 			db.setQuery(q);
 			db.executeUpdate();
-			q = new StringBuffer("select * from treqval where codreq='").append(sqlLiteral(getTextField1().getText())).append("'").toString();
+			q = "select * from treqval where codreq='" + sqlLiteral(getTextField1().getText()) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 
@@ -969,15 +965,14 @@ public class Requerimientos extends JPanel implements ActionListener {
 	 */
 	public void toolButton6_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		try {
-			Object[] row = {"",""};
-			String codval = new String(getTextField3().getText());
+			String codval = getTextField3().getText();
 			JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 			JQuery db = new JQuery(jd.getConnection());
 
-			String q = new StringBuffer("delete from treqval where codreq='").append(sqlLiteral(getTextField1().getText())).append("' and ").append("codval='").append(sqlLiteral(codval)).append("'").toString();
+			String q = "delete from treqval where codreq='" + sqlLiteral(getTextField1().getText()) + "' and codval='" + sqlLiteral(codval) + "'";
 			db.setQuery(q);
 			db.executeUpdate();
-			q = new StringBuffer("select * from TREQval where codreq='").append(sqlLiteral(getTextField1().getText())).append("' order by codreq").toString();
+			q = "select * from TREQval where codreq='" + sqlLiteral(getTextField1().getText()) + "' order by codreq";
 			db.setQuery(q);
 			db.executeUpdate();
 
