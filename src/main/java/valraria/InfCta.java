@@ -92,7 +92,6 @@ public InfCta(boolean isDoubleBuffered) {
         java.sql.ResultSet rs = ps.executeQuery();
         if (rs.next()){
 			getlblmoneda().setText(rs.getString("txtcurlon"));
-        f = new CFormat("yyyy/MM/dd");
 	     // datopn is passed as text to a CFormat with the yyyy/MM/dd pattern, and the label shows
 	     // its formatValue() result.
 	     f.setText(rs.getString("datopn"));

@@ -84,7 +84,6 @@ public class InfHist extends JPanel {
             Vector tmp = new Vector();
             while (rs.next()) {
                 Vector tmp1 = new Vector();
-                f = new CFormat("yyyy/MM/dd");
                 // Same yyyy/MM/dd CFormat as in InfCta; the stored date is its formatValue()
                 // result.
                 f.setText(rs.getString("datopn"));
@@ -103,9 +102,9 @@ public class InfHist extends JPanel {
 
             for (int i = 0; i < tmp.size(); i++) {
                 label[i] = ((Vector) tmp.elementAt(i)).elementAt(0).toString();
-                // amosal must be numeric text. A null or non-numeric value throws from the Double
-                // constructor, and the SQLException handler does not catch that.
-                values[0][i] = (new Double(((Vector) tmp.elementAt(i)).elementAt(1).toString())).doubleValue();
+                // amosal must be numeric text. A null or non-numeric value throws from
+                // Double.parseDouble, and the SQLException handler does not catch that.
+                values[0][i] = Double.parseDouble(((Vector) tmp.elementAt(i)).elementAt(1).toString());
             }
             org.jfree.data.category.DefaultCategoryDataset serie = new org.jfree.data.category.DefaultCategoryDataset();
             for (int i = 0; i < label.length; i++)

@@ -81,12 +81,11 @@ public void cargar(String numacc, String nombre)
     com.cosapisoft.util.database.JQuery db = new com.cosapisoft.util.database.JQuery(cn);
     // Quotes in the account number are doubled so it stays inside the SQL literal. A null account
     // appends the text "null", so the query then looks for that literal value.
-    String q = new StringBuffer("select taccmvt.*, taccdat.ideacc, taccdat.idetrl, ttradat.txttra,tsubprd.txtdes from taccmvt, " +
-                "taccdat, tsubprd, ttradat where taccmvt.numacc='").append(numacc == null ? null : numacc.replace("'", "''")).append(
-                "' and taccmvt.numacc=taccdat.numacc " +
+    String q = "select taccmvt.*, taccdat.ideacc, taccdat.idetrl, ttradat.txttra,tsubprd.txtdes from taccmvt, " +
+                "taccdat, tsubprd, ttradat where taccmvt.numacc='" + (numacc == null ? null : numacc.replace("'", "''")) + "' and taccmvt.numacc=taccdat.numacc " +
                 "and taccmvt.codtra=ttradat.codtra and " +
                 "taccdat.ideacc=tsubprd.ideacc and " +
-                "taccdat.idetrl=tsubprd.idesub").toString();
+                "taccdat.idetrl=tsubprd.idesub";
 
     db.setQuery(q);
 
@@ -107,12 +106,12 @@ public void cargar(String numacc, String nombre)
        // flag or non-numeric amotra throws an exception outside the SQLException catch, so it
        // reaches the caller; the connection is closed either way.
        if(db.getResultSet().getString("flgsgn").equals("1"))
-         amount=(new Double(db.getResultSet().getString("amotra"))).doubleValue();
+         amount=Double.parseDouble(db.getResultSet().getString("amotra"));
        else
-       	 amount=0.0 - (new Double(db.getResultSet().getString("amotra"))).doubleValue();
+       	 amount=0.0 - Double.parseDouble(db.getResultSet().getString("amotra"));
 			 // The amount is stored as Double text, for example -1500.0 becomes "-1500.0". The
 			 // Monto renderer relies on that leading minus sign.
-			 tmp1.addElement(new StringBuffer("").append(amount).toString());
+			 tmp1.addElement(String.valueOf(amount));
 			 tmp.addElement(tmp1);
 		}
 
@@ -189,7 +188,7 @@ private javax.swing.JTable getGrdMovim() {
 			// to it later, when cargar sets a model.
 			ivjGrdMovim.setColumnModel(ivjLocalColumnModel);
 		} catch (java.lang.Throwable ivjExc) {
-			// A failure here is swallowed by handleException. The field may be left null or partly
+			// A failure here is shown by handleException. The field may be left null or partly
 			// configured, and a later call rebuilds it only if it is still null.
 			handleException(ivjExc);
 		}
@@ -264,7 +263,7 @@ private javax.swing.JPanel getJPanel1() {
 	if (ivjJPanel1 == null) {
 		try {
 			javax.swing.border.TitledBorder ivjLocalBorder;
-			ivjLocalBorder = new javax.swing.border.TitledBorder(new String());
+			ivjLocalBorder = new javax.swing.border.TitledBorder("");
 			ivjLocalBorder.setTitlePosition(TitledBorder.TOP);
 			ivjLocalBorder.setTitleFont(new java.awt.Font("Times New Roman",1,18));
 			ivjLocalBorder.setTitleJustification(TitledBorder.LEADING);

@@ -81,9 +81,9 @@ public void cargar(String numacc,String name)
     JQuery db=new JQuery(cn);
     // quotes doubled so the account number stays inside the SQL literal
     String numaccSql=numacc==null?null:numacc.replace("'","''");
-    // A null account number reaches here as null, and StringBuffer appends it as the four
+    // A null account number reaches here as null, and the concatenation writes it as the four
     // characters null. The query then compares against that text.
-    String q=new StringBuffer("select amoacc, amoliq, amoret24, amoret48 from taccdat where numacc='").append(numaccSql).append("'").toString();
+    String q="select amoacc, amoliq, amoret24, amoret48 from taccdat where numacc='" + numaccSql + "'";
     db.setQuery(q);
     db.executeQuery();
     // Only the first row of the result is used; with none, the balances stay empty.
@@ -123,8 +123,8 @@ public java.lang.String getIdeacc() {
  */
 private javax.swing.JLabel getJLabel1() {
 	// Each label getter creates its component on first call and caches it, so every later call
-	// returns the same instance. If creation throws, handleException does nothing, the field stays
-	// null and null is returned.
+	// returns the same instance. If creation throws, handleException shows the error, the field
+	// stays null and null is returned.
 	if (ivjJLabel1 == null) {
 		try {
 			ivjJLabel1 = new javax.swing.JLabel();

@@ -70,15 +70,15 @@ public void cargar(String c) {
 	try (java.sql.Connection cn = jd.getConnection()) {
 		JQuery db = new JQuery(cn);
 		String q;
-		q = new StringBuffer("select taccdat.numacc, tsubprd.ideacc, tsubprd.idesub, tsubprd.txtdes, tperdat.txtnam, tperdat.lstnam, tperdat.famnam, taccdat.ideacc, taccdat.idetrl from taccdat, tperdat, tsubprd where taccdat.codper='").append(escaparSql(c)).append("' and taccdat.ideacc=tsubprd.ideacc and taccdat.idetrl=tsubprd.idesub and taccdat.codper=tperdat.codper").toString();
+		q = "select taccdat.numacc, tsubprd.ideacc, tsubprd.idesub, tsubprd.txtdes, tperdat.txtnam, tperdat.lstnam, tperdat.famnam, taccdat.ideacc, taccdat.idetrl from taccdat, tperdat, tsubprd where taccdat.codper='" + escaparSql(c) + "' and taccdat.ideacc=tsubprd.ideacc and taccdat.idetrl=tsubprd.idesub and taccdat.codper=tperdat.codper";
 		db.setQuery(q);
 		db.executeQuery();
 		productosCliente = new Vector();
 		while (db.getResultSet().next()) {
-			setNombre(new StringBuffer(String.valueOf(db.getResultSet().getString(7))).append(" ").append(db.getResultSet().getString(5)).append(" ").append(db.getResultSet().getString(6)).toString());
+			setNombre(db.getResultSet().getString(7) + " " + db.getResultSet().getString(5) + " " + db.getResultSet().getString(6));
 			Vector a = new Vector();
 			a.addElement(db.getResultSet().getString(1));
-			String b = new String("");
+			String b = "";
 			if (db.getResultSet().getString(2).equals("1")) {
 				b = "Cuenta de Ahorros";
 			}
@@ -91,14 +91,13 @@ public void cargar(String c) {
 			a.addElement(db.getResultSet().getString(9));
 			productosCliente.addElement(a);
 		}
-		q = new StringBuffer("select tcredat.numcre, tsubprd.ideacc, tsubprd.idesub, tsubprd.txtdes, tcredat.typcre from tcredat, tsubprd where tcredat.numdoc='").append(escaparSql(c)).append("' and tsubprd.ideacc='3' and tcredat.typcre=tsubprd.idesub").toString();
+		q = "select tcredat.numcre, tsubprd.ideacc, tsubprd.idesub, tsubprd.txtdes, tcredat.typcre from tcredat, tsubprd where tcredat.numdoc='" + escaparSql(c) + "' and tsubprd.ideacc='3' and tcredat.typcre=tsubprd.idesub";
 		db.setQuery(q);
 		db.executeQuery();
 		while (db.getResultSet().next()) {
 			Vector a = new Vector();
 			a.addElement(db.getResultSet().getString(1));
-			String b = new String("Cartera");
-			a.addElement(b);
+			a.addElement("Cartera");
 			a.addElement(db.getResultSet().getString(4));
 			a.addElement("3");
 			a.addElement(db.getResultSet().getString(5));
@@ -106,7 +105,7 @@ public void cargar(String c) {
 		}
 
 		// PRODUCTOS Y REQUERIMIENTOS //////////////////////////////////////////////////////////
-		q = new StringBuffer("select * from tsubprd order by ideacc, idesub").toString();
+		q = "select * from tsubprd order by ideacc, idesub";
 		db.setQuery(q);
 		db.executeQuery();
 		productosReq = new Vector();
@@ -121,7 +120,7 @@ public void cargar(String c) {
 			productosReq.addElement(tmp);
 		}
 		for (int i=0; i<productosReq.size(); i++) {
-			q = new StringBuffer("select codreq, codval from tprdreq where ideacc='").append(((Vector) productosReq.elementAt(i)).elementAt(0)).append("' and idesub='").append(((Vector) productosReq.elementAt(i)).elementAt(1)).append("'").toString();
+			q = "select codreq, codval from tprdreq where ideacc='" + ((Vector) productosReq.elementAt(i)).elementAt(0) + "' and idesub='" + ((Vector) productosReq.elementAt(i)).elementAt(1) + "'";
 			db.setQuery(q);
 			db.executeQuery();
 			Vector r = new Vector();
@@ -134,7 +133,7 @@ public void cargar(String c) {
 			((Vector) productosReq.elementAt(i)).addElement(r);
 		}
 		// Cargar requisitos del cliente
-		q = new StringBuffer("select * from tcusreq where codcus='").append(escaparSql(c)).append("'").toString();
+		q = "select * from tcusreq where codcus='" + escaparSql(c) + "'";
 		db.setQuery(q);
 		db.executeQuery();
 		clienteReq = new Vector();
@@ -189,7 +188,7 @@ private JTabbedPane getJTabbedPane1() {
 			ivjJTabbedPane1 = new JTabbedPane();
 			ivjJTabbedPane1.setName("JTabbedPane1");
 			ivjJTabbedPane1.setAutoscrolls(false);
-			ivjJTabbedPane1.setTabPlacement(1);
+			ivjJTabbedPane1.setTabPlacement(JTabbedPane.TOP);
 			ivjJTabbedPane1.setDoubleBuffered(true);
 			ivjJTabbedPane1.insertTab("Productos Vigentes", null, getPage(), null, 0);
 			ivjJTabbedPane1.insertTab("Productos a Ofrecer", null, getJPanel1() , null, 1);
