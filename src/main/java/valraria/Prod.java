@@ -10,13 +10,11 @@ import javax.swing.JTabbedPane;
 
 public class Prod extends JPanel {
 	private JPanel ivjPnlClientes1 = null;
-	public String lugimgs= new String("10.37.54.104");
+	public String lugimgs= "10.37.54.104";
 	public SM2 ap = null;
 	
 	private BorderLayout ivjPnlClientes1BorderLayout = null;
 	protected transient PropertyChangeSupport propertyChange;
-	private final static String CONTENT_NORTH="North";
-	private final static String CONTENT_CENTER="Center";
 	private JPanel ivjPage = null;
 	private JPanel ivjJPanel1 = null;
 	private JPanel ivjJPanel2 = null;
@@ -99,8 +97,7 @@ private javax.swing.JPanel getJPanel1() {
 			ivjJPanel1.setMinimumSize(new java.awt.Dimension(0, 0));
 			ivjJPanel1.setBackground(new java.awt.Color(192,192,192));
 			ivjJPanel1.setVisible(false);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size sets no limit.
-			ivjJPanel1.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjJPanel1.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjJPanel1.setPreferredSize(new java.awt.Dimension(0, 0));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -140,7 +137,7 @@ private javax.swing.JPanel getJPanel2() {
 			ivjJPanel2.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJPanel2.setMinimumSize(new java.awt.Dimension(0, 0));
 
-				((JPanel)ivjJPanel2).add(getReq1(), CONTENT_CENTER);
+				ivjJPanel2.add(getReq1(), BorderLayout.CENTER);
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -264,10 +261,10 @@ private javax.swing.JPanel getPage() {
 			ivjPage.setMinimumSize(new java.awt.Dimension(619, 243));
 			ivjPage.setLocation(new java.awt.Point(2, 27));
 			ivjPage.setBackground(new java.awt.Color(192,192,192));
-			ivjPage.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjPage.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjPage.setPreferredSize(new java.awt.Dimension(619, 243));
 	
-				((JPanel)ivjPage).add(getProductos1(), CONTENT_CENTER);
+				ivjPage.add(getProductos1(), BorderLayout.CENTER);
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -302,7 +299,7 @@ private javax.swing.JPanel getPnlClientes1() {
 			ivjPnlClientes1.setName("PnlClientes1");
 			ivjPnlClientes1.setLayout(getPnlClientes1BorderLayout());
 			ivjPnlClientes1.setBackground(new java.awt.Color(192,192,192));
-			ivjPnlClientes1.setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+			ivjPnlClientes1.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 			ivjPnlClientes1.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjPnlClientes1.setMinimumSize (new java.awt.Dimension(0, 0));
 		} catch (java.lang.Throwable ivjExc) {
@@ -408,7 +405,7 @@ private void initialize() {
 		setLayout(getProdBorderLayout());
 		setBackground(new java.awt.Color(192,192,192));
 		setSize(new java.awt.Dimension(692, 459));
-		setMaximumSize(new java.awt.Dimension(2147483647, 2147483647));
+		setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 		setPreferredSize(new java.awt.Dimension(624, 273));
 		setBounds(new java.awt.Rectangle(0, 0, 692, 459));
 		// This is the last of several size settings, so the panel ends at 692x459. The preferred
@@ -417,8 +414,8 @@ private void initialize() {
 		setMinimumSize(new java.awt.Dimension(624, 273));
 		// BorderLayout gives the north slot its preferred height, which is 0 here. The tabbed pane
 		// in the center therefore gets the whole 692x459 area.
-		add(getPnlClientes1(), CONTENT_NORTH);
-		add(getJTabbedPane1(), CONTENT_CENTER);
+		add(getPnlClientes1(), BorderLayout.NORTH);
+		add(getJTabbedPane1(), BorderLayout.CENTER);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}

@@ -2,7 +2,6 @@ package valraria;
 
 import com.cosapisoft.util.database.JDatabase;
 import com.cosapisoft.util.database.JQuery;
-import com.cosapisoft.util.string.CFormat;
 
 import java.awt.BorderLayout;
 import java.awt.Font;
@@ -86,7 +85,6 @@ public void actionPerformed(ActionEvent e) {
  */
 public void cargarNoProd(String ideacc,String idesub,String des) {
 	String q="",tipo="";	
-	new CFormat("###,###,###,###0.00");	
 	JDatabase jd= new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 	try (Connection con=jd.getConnection()) {
 		JQuery db=new JQuery(con);
@@ -165,7 +163,6 @@ public void cargarProd (String ideacc,String idesub,String des) {
 	getlblDescripcion1().setText(des);
 	setIdeacc(ideacc);
 	String q="",tipo="";	
-	new CFormat("###,###,###,###0.00");	
 	JDatabase jd= new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 	try (Connection con=jd.getConnection()) {
 		JQuery db=new JQuery(con);
@@ -212,7 +209,7 @@ public void cargarProd (String ideacc,String idesub,String des) {
 }
 
 /**
- * Any Throwable from the handler goes to handleException, which discards it.
+ * Any Throwable from the handler goes to handleException, which shows it.
  */
 private void connEtoC1(ActionEvent arg1) {
 	try {

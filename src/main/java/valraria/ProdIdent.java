@@ -2,7 +2,6 @@ package valraria;
 
 import com.cosapisoft.util.database.JDatabase;
 import com.cosapisoft.util.database.JQuery;
-import com.cosapisoft.util.string.CFormat;
 
 import java.awt.FlowLayout;
 import java.awt.Font;
@@ -102,7 +101,6 @@ public class ProdIdent extends JPanel implements ActionListener, ItemListener {
 		getlblCodigo().setText(idesub);
 		getlblDescripcion().setText(des);
 		setIdeacc(ideacc);
-		CFormat cfNumEntero = new CFormat("###,###,###,###0.00");
 		JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 		try (java.sql.Connection cn = jd.getConnection()) {
 			JQuery db = new JQuery(cn);

@@ -2,7 +2,6 @@ package valraria;
 
 import com.cosapisoft.util.database.JDatabase;
 
-import com.cosapisoft.util.string.CFormat;
 
 import java.awt.Font;
 import java.awt.LayoutManager;
@@ -108,7 +107,6 @@ public void cargar(String ideacc,String idesub,String des){
 	getlblCodigo().setText(idesub);
 	getlblDescripcion().setText(des);
 	setIdeacc(ideacc);
-	new CFormat("###,###,###,###0.00");
 	// A SQLException here is shown. The selection and view below are still set from whatever
 	// the in-memory fields hold.
 	try{
@@ -177,8 +175,8 @@ private void connEtoC3(ItemEvent arg1) {
 	}
 }
 /**
- * Any exception from the save, SQL failures included, ends here in handleException, which does
- * nothing. The user then sees no message.
+ * Any exception from the save, SQL failures included, ends here in handleException, which shows
+ * it.
  */
 private void connEtoC4(ActionEvent arg1) {
 	try {
@@ -841,8 +839,8 @@ public void jButton1_ActionPerformed(ActionEvent actionEvent) throws Exception{
 		ps.close();
 	}
 	// Casting the parent of the root pane to JDialog requires this panel to be shown inside a
-	// JDialog. In any other host the cast throws, and through connEtoC4 the message and the reload
-	// below are silently skipped.
+	// JDialog. In any other host the cast throws, the message and the reload below are skipped, and
+	// connEtoC4 hands the error to handleException, which shows it.
 	JOptionPane.showMessageDialog((JDialog)this.getRootPane().getParent(),SM2.updateMess,
 		"Información",JOptionPane.INFORMATION_MESSAGE);
 	// Reloading refreshes the in-memory copies that the radio handlers read from. It also resets

@@ -2,7 +2,6 @@ package valraria;
 
 import com.cosapisoft.util.database.JDatabase;
 import com.cosapisoft.util.database.JQuery;
-import com.cosapisoft.util.string.CFormat;
 
 import java.awt.event.ActionEvent;
 import java.util.Vector;
@@ -83,7 +82,6 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
  */
 public void cargarNoProd(String ideacc,String idesub,String des){
 				    String q="";
-					CFormat fp=new CFormat("###,###,###,###0.00");
 			   // Any SQLException is swallowed. The grid keeps its previous model and nothing is
 			   // reported.
 			   try {
@@ -168,7 +166,6 @@ public void cargarProd(String ideacc,String idesub,String des){
 	getlblDescripcion1().setText(des);
 					setIdeacc(ideacc);
 					String q="";
-					CFormat fp=new CFormat("###,###,###,###0.00");
 			   try {
 				    JDatabase jd=new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 					java.sql.Connection con=jd.getConnection();

@@ -2,7 +2,6 @@ package valraria;
 
 import com.cosapisoft.util.database.JDatabase;
 import com.cosapisoft.util.database.JQuery;
-import com.cosapisoft.util.string.CFormat;
 import com.ibm.webrunner.widget.event.ListboxEvent;
 
 import java.awt.event.ActionListener;
@@ -17,7 +16,7 @@ public class Productos extends javax.swing.JPanel implements ListSelectionListen
 	private javax.swing.JPanel ivjCBorderPanel1 = null;
         public javax.swing.JPanel Pnl1 = null;
         public javax.swing.JPanel Pnl2 = null;
-        public String lugimgs=new String("mtssara");
+        public String lugimgs="mtssara";
         public String Cliente=null;
 	private javax.swing.JButton ivjJButton1 = null;
 	private javax.swing.JButton ivjJButton2 = null;
@@ -92,12 +91,12 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
 		connEtoC13(e);
 }
 /**
- * connEtoC1:  (JButton1.action. --> Productos.cmdAgregaractivo_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
+ * connEtoC1:  (JButton1.action. --> Productos.cmdAgregarProducto_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC1(java.awt.event.ActionEvent arg1) {
 	try {
-		this.cmdAgregaractivo_ActionPerformed(arg1);
+		this.cmdAgregarProducto_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
 		// handleException shows any error thrown by the handler, and this holds for every
 		// connEtoC method.
@@ -160,34 +159,34 @@ private void connEtoC14(java.awt.event.KeyEvent arg1) {
 	}
 }
 /**
- * connEtoC2:  (JButton2.action. --> Productos.cmdModificaractivo_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
+ * connEtoC2:  (JButton2.action. --> Productos.cmdModificarProducto_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC2(java.awt.event.ActionEvent arg1) {
 	try {
-		this.cmdModificaractivo_ActionPerformed(arg1);
+		this.cmdModificarProducto_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
 }
 /**
- * connEtoC3:  (JButton3.action. --> Productos.cmdEliminaractivo_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
+ * connEtoC3:  (JButton3.action. --> Productos.cmdEliminarProducto_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC3(java.awt.event.ActionEvent arg1) {
 	try {
-		this.cmdEliminaractivo_ActionPerformed(arg1);
+		this.cmdEliminarProducto_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
 }
 /**
- * connEtoC4:  (JButton4.action. --> Productos.cmdSalirpa2_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
+ * connEtoC4:  (JButton4.action. --> Productos.cmdSalir_ActionPerformed(Ljava.awt.event.ActionEvent;)V)
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC4(java.awt.event.ActionEvent arg1) {
 	try {
-		this.cmdSalirpa2_ActionPerformed(arg1);
+		this.cmdSalir_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -251,7 +250,6 @@ private void connEtoC9(java.awt.event.ActionEvent arg1) {
  * Loads the products from tsubprd into the grid and resets the form.
  */
 public void cargar(){
-CFormat Money = new CFormat("###,###,###,###0.00");
 	// Only SQLException is caught, and it is shown. On a database error the method returns
 	// before the grid and form are touched, so both keep their previous contents.
 	try {
@@ -306,7 +304,7 @@ CFormat Money = new CFormat("###,###,###,###0.00");
 		handleException(e);
 	}
 }
-public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e) throws Exception {
+public void cmdAgregarProducto_ActionPerformed(java.awt.event.ActionEvent e) throws Exception {
 	// Every Exception is caught and shown below, so the declared throws clause never reaches
 	// connEtoC1. Only Errors can get past.
 	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
@@ -342,7 +340,7 @@ public void cmdAgregaractivo_ActionPerformed(java.awt.event.ActionEvent e) throw
 		handleException(e1);
 	}
 }
-public void cmdEliminaractivo_ActionPerformed(java.awt.event.ActionEvent e) throws Exception {
+public void cmdEliminarProducto_ActionPerformed(java.awt.event.ActionEvent e) throws Exception {
 	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 	try (java.sql.Connection con = jd.getConnection()) {
 		setCursor(new java.awt.Cursor(java.awt.Cursor.WAIT_CURSOR));
@@ -373,7 +371,7 @@ public void cmdEliminaractivo_ActionPerformed(java.awt.event.ActionEvent e) thro
 /**
  * Only SQLException is caught here. Anything else reaches connEtoC2, whose handler shows it.
  */
-public void cmdModificaractivo_ActionPerformed(java.awt.event.ActionEvent e) {
+public void cmdModificarProducto_ActionPerformed(java.awt.event.ActionEvent e) {
 	JDatabase jd = new JDatabase(SM2.driver, SM2.url, SM2.user, SM2.pass);
 	try (java.sql.Connection con = jd.getConnection()) {
 		setCursor(new java.awt.Cursor(java.awt.Cursor.WAIT_CURSOR));
@@ -413,9 +411,9 @@ Pnl1.setEnabled(true);
  * "Pnl". The default panel from getPnl1 has a null layout, so without that the show call throws
  * and connEtoC4 hands the error to handleException.
  */
-public void cmdSalirpa2_ActionPerformed(java.awt.event.ActionEvent e) {
+public void cmdSalir_ActionPerformed(java.awt.event.ActionEvent e) {
     
-((java.awt.CardLayout) ((javax.swing.JPanel) this.getPnl1()).getLayout()).show((javax.swing.JPanel) this.getPnl1(), "Pnl");
+((java.awt.CardLayout) this.getPnl1().getLayout()).show(this.getPnl1(), "Pnl");
     
 }
 /**
@@ -428,8 +426,8 @@ if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelect
 	ProdCompl mo = new ProdCompl();
 	// Same argument order as the supplementary and prerequisite dialogs: type code, product code,
 	// description. Both loads run before the dialog is shown.
-	mo.cargarProd(new StringBuffer().append(this.getCboTipo().getSelectedIndex()+1).append("").toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
-	mo.cargarNoProd(new StringBuffer().append(this.getCboTipo().getSelectedIndex()+1).append("").toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
+	mo.cargarProd(String.valueOf(this.getCboTipo().getSelectedIndex()+1),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
+	mo.cargarNoProd(String.valueOf(this.getCboTipo().getSelectedIndex()+1),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
 	d.setContentPane(mo);
 
 	d.setLocation(150,150);
@@ -484,8 +482,7 @@ private javax.swing.JPanel getCBorderPanel1() {
 			constraintsJPanel2.weighty = 0.1;
 			constraintsJPanel2.insets = new java.awt.Insets(15, 30, 0, 30);
 			getCBorderPanel1().add(getJPanel2(), constraintsJPanel2);
-			javax.swing.border.Border tempRatioBorder1 = javax.swing.BorderFactory.createTitledBorder("Productos");
-			ivjCBorderPanel1.setBorder(tempRatioBorder1);
+			ivjCBorderPanel1.setBorder(javax.swing.BorderFactory.createTitledBorder("Productos"));
 			((javax.swing.border.TitledBorder)ivjCBorderPanel1.getBorder()).setTitleFont(new java.awt.Font("serif", 1, 18));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1202,10 +1199,9 @@ if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelect
 	javax.swing.JFrame frmFrame = (javax.swing.JFrame)this.getRootPane().getParent();
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Productos Suplementarios", true);
 	ProdSup mo = new ProdSup();
-	// The type argument is the combo index plus one as text. StringBuffer.append(int) followed by
-	// append("") gives, for example, "2" for Cuenta Corriente.
-	mo.cargarProd(new StringBuffer().append(this.getCboTipo().getSelectedIndex()+1).append("").toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
-	mo.cargarNoProd(new StringBuffer().append(this.getCboTipo().getSelectedIndex()+1).append("").toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
+	// The type argument is the combo index plus one as text, for example "2" for Cuenta Corriente.
+	mo.cargarProd(String.valueOf(this.getCboTipo().getSelectedIndex()+1),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
+	mo.cargarNoProd(String.valueOf(this.getCboTipo().getSelectedIndex()+1),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
 	d.setContentPane(mo);
 
 	d.setLocation(150,150);
@@ -1229,7 +1225,7 @@ if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelect
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Identificación del Producto", true);
 	ProdIdent mo = new ProdIdent();
 	// ProdIdent gets a single load call with the type first. Its dialog is taller, at 620 by 400.
-	mo.cargar(new StringBuffer().append(this.getCboTipo().getSelectedIndex()+1).append("").toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
+	mo.cargar(String.valueOf(this.getCboTipo().getSelectedIndex()+1),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
 	d.setContentPane(mo);
 
 	d.setLocation(150,150);
@@ -1251,8 +1247,8 @@ if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelect
 	javax.swing.JFrame frmFrame = (javax.swing.JFrame)this.getRootPane().getParent();
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Productos Pre-Requisitos", true);
 	ProdReq mo = new ProdReq();
-	mo.cargarProd(new StringBuffer().append(this.getCboTipo().getSelectedIndex()+1).append("").toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
-	mo.cargarNoProd(new StringBuffer().append(this.getCboTipo().getSelectedIndex()+1).append("").toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
+	mo.cargarProd(String.valueOf(this.getCboTipo().getSelectedIndex()+1),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
+	mo.cargarNoProd(String.valueOf(this.getCboTipo().getSelectedIndex()+1),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
 	d.setContentPane(mo);
 
 	d.setLocation(150,150);
@@ -1275,7 +1271,7 @@ if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelect
 	javax.swing.JDialog d = new javax.swing.JDialog(frmFrame, "Información del Producto", true);
 	ProdInf mo = new ProdInf();
 	// ProdInf also gets one load call with the type first. Its dialog is 600 by 420.
-	mo.cargar(new StringBuffer().append(this.getCboTipo().getSelectedIndex()+1).append("").toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
+	mo.cargar(String.valueOf(this.getCboTipo().getSelectedIndex()+1),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString());
 	d.setContentPane(mo);
 
 	d.setLocation(150,150);
@@ -1306,7 +1302,7 @@ if(!this.getTxtCodigo().getText().equals("") && this.getGrdProductos().getSelect
 	MercObj1 mo = new MercObj1();
 	// MercObj1.cargar takes code, description and type in that order. The other dialogs take the
 	// type first.
-	mo.cargar(this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString(),new StringBuffer().append(this.getCboTipo().getSelectedIndex()+1).append("").toString());
+	mo.cargar(this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 0).toString(),this.getGrdProductos().getValueAt(this.getGrdProductos().getSelectedRow(), 1).toString(),String.valueOf(this.getCboTipo().getSelectedIndex()+1));
 	d.setContentPane(mo);
 	d.setSize(600,450);
 	d.setVisible(true);
