@@ -307,20 +307,20 @@ public void cmdCancelar_ActionPerformed(java.awt.event.ActionEvent e)  {
 /**
  * Switches the prompt to code search and clears the previous input.
  */
-public void código_MouseClicked1(java.awt.event.MouseEvent mouseEvent)  {
+public void código_MouseClicked(java.awt.event.MouseEvent mouseEvent)  {
 	this.getLabel2().setText("Ingrese el Código:");
 	this.getTextField1().setText("");
 }
 
 /**
- * connEtoC1:  (--> Ingreso.código_MouseClicked1(Ljava.awt.event.MouseEvent;)V)
+ * connEtoC1:  (--> Ingreso.código_MouseClicked(Ljava.awt.event.MouseEvent;)V)
  * @param arg1 java.awt.event.MouseEvent
  */
 private void connEtoC1(java.awt.event.MouseEvent arg1) {
 	// Every connEtoC method has this shape. A failure in the handler stops the handler at that
 	// point, and handleException shows it.
 	try {
-		this.código_MouseClicked1(arg1);
+		this.código_MouseClicked(arg1);
 	} catch (java.lang.Throwable ivjExc) {
 		this.handleException(ivjExc);
 	}
