@@ -276,7 +276,7 @@ public void cmdAgregarValor_ActionPerformed(ActionEvent actionEvent) throws Exce
 		Vector filas = ((SWTableModel)getGrdValores().getModel()).rows;
 		int i = filas.isEmpty() ? 1 : Integer.parseInt(((Vector)filas.lastElement()).elementAt(0).toString()) + 1;
 		
-		String a = CString.completeToBeginWithNChars(i + "",3,'0');		
+		String codval = CString.completeToBeginWithNChars(i + "",3,'0');		
 					
 		JDatabase jd = new JDatabase(SM2.driver,SM2.url,SM2.user,SM2.pass);
 		JQuery db = new JQuery(jd.getConnection());
@@ -288,13 +288,13 @@ public void cmdAgregarValor_ActionPerformed(ActionEvent actionEvent) throws Exce
 		if (getButtonGroup1().isSelected(getJRadioButton1().getModel()))
 			q = "insert into treqval values ('" +
 				sqlText(gettxtCodigo().getText()) + "', '" +				
-				a + "', '" +
+				codval + "', '" +
 				sqlText(getJTextField1().getText()) + "-" +
 				sqlText(getJTextField3().getText()) + "')";
 		else		
 			q = "insert into treqval values ('" +
 				sqlText(gettxtCodigo().getText()) + "', '" +				
-				a + "', '" +
+				codval + "', '" +
 				sqlText(getJTextField4().getText()) + "')";
 			
 		db.setQuery(q);
