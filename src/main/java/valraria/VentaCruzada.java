@@ -76,32 +76,32 @@ public void cargar(String c) {
 		productosCliente = new Vector();
 		while (db.getResultSet().next()) {
 			setNombre(db.getResultSet().getString(7) + " " + db.getResultSet().getString(5) + " " + db.getResultSet().getString(6));
-			Vector a = new Vector();
-			a.addElement(db.getResultSet().getString(1));
-			String b = "";
+			Vector producto = new Vector();
+			producto.addElement(db.getResultSet().getString(1));
+			String tipo = "";
 			if (db.getResultSet().getString(2).equals("1")) {
-				b = "Cuenta de Ahorros";
+				tipo = "Cuenta de Ahorros";
 			}
 			if (db.getResultSet().getString(2).equals("2")) {
-				b = "Cuenta Corriente";
+				tipo = "Cuenta Corriente";
 			}   
-			a.addElement(b);
-			a.addElement(db.getResultSet().getString(4));
-			a.addElement(db.getResultSet().getString(8));
-			a.addElement(db.getResultSet().getString(9));
-			productosCliente.addElement(a);
+			producto.addElement(tipo);
+			producto.addElement(db.getResultSet().getString(4));
+			producto.addElement(db.getResultSet().getString(8));
+			producto.addElement(db.getResultSet().getString(9));
+			productosCliente.addElement(producto);
 		}
 		q = "select tcredat.numcre, tsubprd.ideacc, tsubprd.idesub, tsubprd.txtdes, tcredat.typcre from tcredat, tsubprd where tcredat.numdoc='" + escaparSql(c) + "' and tsubprd.ideacc='3' and tcredat.typcre=tsubprd.idesub";
 		db.setQuery(q);
 		db.executeQuery();
 		while (db.getResultSet().next()) {
-			Vector a = new Vector();
-			a.addElement(db.getResultSet().getString(1));
-			a.addElement("Cartera");
-			a.addElement(db.getResultSet().getString(4));
-			a.addElement("3");
-			a.addElement(db.getResultSet().getString(5));
-			productosCliente.addElement(a);
+			Vector producto = new Vector();
+			producto.addElement(db.getResultSet().getString(1));
+			producto.addElement("Cartera");
+			producto.addElement(db.getResultSet().getString(4));
+			producto.addElement("3");
+			producto.addElement(db.getResultSet().getString(5));
+			productosCliente.addElement(producto);
 		}
 
 		// PRODUCTOS Y REQUERIMIENTOS //////////////////////////////////////////////////////////
