@@ -1600,8 +1600,8 @@ public void valueChanged(final ListSelectionEvent e) {
 			gettxtCodigo().setText(getGrdRequerimientos().getValueAt(getGrdRequerimientos().getSelectedRow(),0).toString());
 			gettxtDescripcion().setText(getGrdRequerimientos().getValueAt(getGrdRequerimientos().getSelectedRow(),1).toString());			
 			
-			// Column 2 holds the type letter written by cmdAgregaractivo: "L" for list, "R" for
 			// Column 2 holds the type letter written by cmdAgregarReq: "L" for list, "R" for
+			// range. Any other value leaves the radio buttons and the card as they were.
 			if (getGrdRequerimientos().getValueAt(getGrdRequerimientos().getSelectedRow(),2).toString().equals("L")) {
 				getButtonGroup1().setSelected(getJRadioButton2().getModel(),true);
 				((CardLayout)getpnlCard().getLayout()).show(getpnlCard(),"pnlVal1");				
